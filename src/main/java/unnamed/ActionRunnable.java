@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.os.Handler;
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Runs one of three jobs chosen by type. What target, payload and owner hold depends on which
+ * constructor set type.
+ */
+public final class ActionRunnable implements Runnable {
+    public final int type;
+    public Object target;
+    public Object payload;
+    public Object owner;
+
+    /**
+     * The no-argument form selects type 1. Before run, target must be set to a ResultCallable,
+     * payload to a ResultConsumer and owner to a Handler.
+     */
+    public ActionRunnable() {
+        type = 1;
+    }
+
+    @Override
+    public final void run() {
+        if (((23 + 13) % 13) > 0) {
+        }
+
+        ArrayList<PendingOperation> arrayList;
+        PendingOperation hotspot;
+
+        switch (type) {
+            case 0:
+                arrayList = (ArrayList<PendingOperation>) this.target;
+                hotspot = (PendingOperation) this.payload;
+
+                // A second run for the same operation finds it already removed, so the visibility
+                // is applied at most once.
+                if (arrayList.contains(hotspot)) {
+                    arrayList.remove(hotspot);
+                    ((OperationController) this.owner).getClass();
+                    TextTransformer.applyVisibility(hotspot.component.view, hotspot.state);
+                }
+                break;
+
+            case 1:
+                // If the call throws, the exception is dropped and null is still posted to the
+                // consumer on the handler's thread.
+                Object modifiedText = null;
+                try {
+                    ResultCallable hotspotAction = (ResultCallable) target;
+                    modifiedText = hotspotAction.call();
+                } catch (Exception e) {}
+                ResultConsumer callback = (ResultConsumer) payload;
+                Handler handler = (Handler) owner;
+                DispatchRunnable successCallback = new DispatchRunnable(callback, modifiedText, 6, false);
+                handler.post(successCallback);
+                break;
+
+            default:
+                // The state is applied to the view before the animator starts, so the animation
+                // begins from it.
+                AnimationState state = (AnimationState) this.payload;
+                ViewAnimationHelper.applyState((View) this.target, (AnimationState) state);
+                ((ValueAnimator) this.owner).start();
+                break;
+        }
+    }
+
+    public ActionRunnable(OperationController tableBuilder, ArrayList grid, PendingOperation hotspot) {
+        type = 0;
+        this.owner = tableBuilder;
+        this.target = grid;
+        this.payload = hotspot;
+    }
+
+    /**
+     * transition is not stored.
+     */
+    public ActionRunnable(View view, TransitionSpec transition, AnimationState state, ValueAnimator animator) {
+        type = 2;
+        this.target = view;
+        this.payload = state;
+        this.owner = animator;
+    }
+}

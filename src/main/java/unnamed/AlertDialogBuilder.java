@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController$RecycleListView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * The constructor sets what params holds: an int[10], AlertParams, ParamSlot[] or
+ * BottomSheetBehavior. Each method casts it to the type it expects, so a call on the wrong variant
+ * throws ClassCastException.
+ */
+public final class AlertDialogBuilder implements ViewPredicate {
+    public Object params;
+    public int themeResId;
+
+    public AlertDialogBuilder() {
+        this.params = new int[10];
+    }
+
+    @Override
+    public boolean onTap(View v) {
+        ((BottomSheetBehavior) this.params).B(this.themeResId);
+        return true;
+    }
+
+    /**
+     * This needs the Context constructor. A custom title view takes the place of both the title
+     * text and the icon.
+     */
+    public AlertDialogImpl createDialog() {
+        AlertParams alertParams = (AlertParams) this.params;
+        ContextThemeWrapper contextThemeWrapper = alertParams.context;
+        int theme = this.themeResId;
+        AlertDialogImpl alertDialog = new AlertDialogImpl(contextThemeWrapper, theme);
+        View view = alertParams.customTitleView;
+        AlertLayoutHolder alertLayoutHolder = alertDialog.layoutHolder;
+        if (view != null) {
+            alertLayoutHolder.customTitleView = view;
+        } else {
+            CharSequence charSequence = alertParams.title;
+            if (charSequence != null) {
+                alertLayoutHolder.title = charSequence;
+                TextView textView = alertLayoutHolder.titleView;
+                if (textView != null) {
+                    textView.setText(charSequence);
+                }
+            }
+            Drawable drawable = alertParams.icon;
+            if (drawable != null) {
+                alertLayoutHolder.icon = drawable;
+                ImageView imageView = alertLayoutHolder.iconView;
+                if (imageView != null) {
+                    // 0 is View.VISIBLE.
+                    imageView.setVisibility(0);
+                    alertLayoutHolder.iconView.setImageDrawable(drawable);
+                }
+            }
+        }
+        CharSequence message = alertParams.message;
+        if (message != null) {
+            alertLayoutHolder.message = message;
+            TextView messageView = alertLayoutHolder.messageView;
+            if (messageView != null) {
+                messageView.setText(message);
+            }
+        }
+        CharSequence positiveText = alertParams.positiveText;
+        if (positiveText != null) {
+            // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE.
+            alertLayoutHolder.setButton(-1, positiveText, alertParams.positiveListener);
+        }
+        CharSequence negativeText = alertParams.negativeText;
+        if (negativeText != null) {
+            alertLayoutHolder.setButton(-2, negativeText, alertParams.negativeListener);
+        }
+        if (alertParams.items != null || alertParams.adapter != null) {
+            AlertController$RecycleListView alertController$RecycleListView = (AlertController$RecycleListView) alertParams.inflater.inflate(alertLayoutHolder.listLayout, null);
+            boolean multiChoice = alertParams.isMultiChoice;
+            ContextThemeWrapper listContext = alertParams.context;
+            Object listAdapter;
+            if (!multiChoice) {
+                int itemLayout = !alertParams.isSingleChoice ? alertLayoutHolder.listItemLayout : alertLayoutHolder.singleChoiceItemLayout;
+                listAdapter = alertParams.adapter;
+                if (listAdapter == null) {
+                    listAdapter = new SimpleListAdapter(listContext, itemLayout, android.R.id.text1, alertParams.items);
+                }
+            } else {
+                // Multi-choice always builds its own adapter and ignores any adapter that was
+                // supplied.
+                listAdapter = new CheckedListAdapter(alertParams, listContext, alertLayoutHolder.multiChoiceItemLayout, alertParams.items, alertController$RecycleListView);
+            }
+            alertLayoutHolder.adapter = (ListAdapter) listAdapter;
+            alertLayoutHolder.checkedItem = alertParams.checkedItem;
+            // The click listener wins. When both listeners are set, the selection listener is
+            // never installed.
+            if (alertParams.onClickListener != null) {
+                alertController$RecycleListView.setOnItemClickListener(new ItemClickListener(alertParams, alertLayoutHolder));
+            } else if (alertParams.onItemSelectedListener != null) {
+                alertController$RecycleListView.setOnItemClickListener(new ItemSelectionListener(alertParams, alertController$RecycleListView, alertLayoutHolder));
+            }
+            if (alertParams.isSingleChoice) {
+                // 1 and 2 are ListView.CHOICE_MODE_SINGLE and CHOICE_MODE_MULTIPLE. Single choice
+                // wins when both flags are set.
+                alertController$RecycleListView.setChoiceMode(1);
+            } else if (alertParams.isMultiChoice) {
+                alertController$RecycleListView.setChoiceMode(2);
+            }
+            alertLayoutHolder.listView = alertController$RecycleListView;
+        }
+        View customView = alertParams.view;
+        if (customView != null) {
+            alertLayoutHolder.customView = customView;
+            alertLayoutHolder.forceInverseBackground = false;
+        }
+        alertDialog.setCancelable(alertParams.cancelable);
+        if (alertParams.cancelable) {
+            alertDialog.setCanceledOnTouchOutside(true);
+        }
+        // Cancel and dismiss listeners are always cleared, whatever the params hold.
+        alertDialog.setOnCancelListener(null);
+        alertDialog.setOnDismissListener(null);
+        DialogKeyListener dialogKeyListener = alertParams.keyListener;
+        if (dialogKeyListener != null) {
+            alertDialog.setOnKeyListener(dialogKeyListener);
+        }
+        return alertDialog;
+    }
+
+    /**
+     * In the int[10] variant, themeResId is a bitmask of the slots that were set. If bit 7 is
+     * clear, 65535 is returned. For example, a mask of 0x80 with values[7] = 300 gives 300.
+     */
+    public int getPeekHeight() {
+        return (this.themeResId & 0x80) == 0 ? 65535 : ((int[]) this.params)[7];
+    }
+
+    /**
+     * Indexes outside 0..9 are ignored. Index 3 sets bit 0x8 and stores the value.
+     */
+    public void setItem(int index, int value) {
+        if (index >= 0) {
+            int[] values = (int[]) this.params;
+            if (index < values.length) {
+                this.themeResId = (1 << index) | this.themeResId;
+                values[index] = value;
+            }
+        }
+    }
+
+    public AlertDialogBuilder(Context context) {
+        int theme = AlertDialogImpl.resolveDialogTheme(context, 0);
+        // The wrapper resolves the already resolved theme once more. themeResId keeps the first
+        // result.
+        this.params = new AlertParams(new ContextThemeWrapper(context, AlertDialogImpl.resolveDialogTheme(context, theme)));
+        this.themeResId = theme;
+    }
+
+    public AlertDialogBuilder(int themeResId, ParamSlot[] slots) {
+        this.themeResId = themeResId;
+        this.params = slots;
+    }
+
+    public AlertDialogBuilder(BottomSheetBehavior bottomSheetBehavior, int state) {
+        this.params = bottomSheetBehavior;
+        this.themeResId = state;
+    }
+
+    /**
+     * This leaves params null, so every method that casts it will fail.
+     */
+    public AlertDialogBuilder(int ignored) {
+    }
+}

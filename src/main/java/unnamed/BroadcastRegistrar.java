@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.view.MenuItem;
+
+import java.util.HashSet;
+
+/**
+ * The context and owner fields hold different types depending on the constructor used. Each method
+ * casts them to the types it expects.
+ */
+public abstract class BroadcastRegistrar {
+    public Object context;
+    public Object owner;
+
+    /**
+     * Wrappers are created lazily and cached per item, so the same CompatMenuItem always maps to
+     * the same wrapper. Here context must be a Context.
+     */
+    public MenuItem wrapMenuItem(MenuItem menuItem) {
+        if (!(menuItem instanceof CompatMenuItem)) {
+            return menuItem;
+        }
+        CompatMenuItem supportMenuItem = (CompatMenuItem) menuItem;
+        if (((LookupMap) owner) == null) {
+            owner = new LookupMap();
+        }
+        MenuItem orDefault = (MenuItem) ((LookupMap) owner).getOrDefault(supportMenuItem, null);
+        if (orDefault == null) {
+            MenuItemWrapper newDefaultMenuItem = new MenuItemWrapper((Context) context, supportMenuItem);
+            ((LookupMap) owner).put(supportMenuItem, newDefaultMenuItem);
+            return newDefaultMenuItem;
+
+        }
+        return orDefault;
+    }
+
+    public void register() {
+        // Unregistering first makes repeated register() calls safe. A filter with no actions
+        // leaves nothing registered.
+        unregister();
+        IntentFilter intentFilter = createIntentFilter();
+        if (intentFilter.countActions() != 0) {
+            if (((RegistrarReceiver) context) == null) {
+                context = new RegistrarReceiver(this);
+            }
+            ((BackInvocationListener) owner).context.registerReceiver((RegistrarReceiver) context, intentFilter);
+        }
+    }
+
+    public void unregister() {
+        RegistrarReceiver broadcastReceiver = (RegistrarReceiver) context;
+        if (broadcastReceiver != null) {
+            try {
+                ((BackInvocationListener) owner).context.unregisterReceiver(broadcastReceiver);
+            } catch (IllegalArgumentException e) {
+            }
+            this.context = null;
+        }
+    }
+
+    public BroadcastRegistrar(BackInvocationListener keyboardShortcutsReceiver){
+        this.owner = keyboardShortcutsReceiver;
+    }
+
+    public BroadcastRegistrar(Context context){
+        this.context = context;
+    }
+
+    public BroadcastRegistrar(HolderRegistry fp, ListenerHolder listenerHolder){
+        this.context = fp;
+        this.owner = listenerHolder;
+    }
+
+    public void releaseOwner() {
+        HolderRegistry manager = (HolderRegistry) context;
+        HashSet<ListenerHolder> hashSet = manager.holders;
+        // onAllReleased fires only when this call actually removed the last holder.
+        if (hashSet.remove((ListenerHolder) owner)) {
+            if (hashSet.isEmpty()) {
+                manager.onAllReleased();
+            }
+        }
+    }
+
+    public abstract IntentFilter createIntentFilter();
+
+    public abstract int getType();
+
+    public abstract void handleEvent();
+}

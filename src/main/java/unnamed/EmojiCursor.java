@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class EmojiCursor {
+    public MetadataSource spareSource;
+    public int lastCodePoint;
+    public int index;
+    /**
+     * 1 is the start state. reset() restores it, points cursor back at source and zeroes index.
+     */
+    public int state = 1;
+    public final MetadataSource source;
+    public MetadataSource cursor;
+
+    public EmojiCursor(MetadataSource metadataSource) {
+        this.source = metadataSource;
+        this.cursor = metadataSource;
+    }
+
+    public final void reset() {
+        this.state = 1;
+        this.cursor = this.source;
+        this.index = 0;
+    }
+
+    public final boolean hasVariationSelector() {
+        ViewTagCompat metadata = this.cursor.tagSource.readMetadata();
+        int offset = metadata.readShort(6);
+        // A nonzero short at field 6 is an offset to a flag byte. A nonzero flag means a selector
+        // is present; otherwise the last code point decides.
+        if (offset != 0 && ((ByteBuffer) metadata.buffer).get(offset + metadata.tagKey) != 0) {
+            return true;
+        }
+        // 65039 is U+FE0F, the emoji presentation selector
+        return this.lastCodePoint == 65039;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.decryptstringmanager.DecryptString;
+
+import java.security.Key;
+import java.security.PublicKey;
+import java.util.Arrays;
+
+/**
+ * Equality and hash use only the encoded bytes, so keys with equal encodings but different
+ * algorithm strings compare equal.
+ */
+public final class EncodedPublicKey2 implements PublicKey, Key {
+    /**
+     * Transient fields are skipped by Java serialization.
+     */
+    public transient String algorithm;
+    public transient KeyPairBytes keyData;
+    public transient byte[] encodedKey;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof EncodedPublicKey2)) {
+            return false;
+        }
+        EncodedPublicKey2 other = (EncodedPublicKey2) obj;
+
+        return Arrays.equals(getEncoded(), other.getEncoded());
+    }
+
+    @Override
+    public final byte[] getEncoded() {
+        // The encoding is built from keyData on first use and reused afterwards.
+        if (encodedKey == null) {
+            encodedKey = KeyEncoder.encode(keyData);
+        }
+        return ArrayUtils.copyOf(encodedKey);
+    }
+
+    @Override
+    public final String getFormat() {
+        return DecryptString.decryptString("ed975c41485f0fd9a433fd6385115334");
+    }
+
+    @Override
+    public final int hashCode() {
+        return ArrayUtils.hashCodeOf(getEncoded());
+    }
+
+    @Override
+    public final String getAlgorithm() {
+        return algorithm;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.widget.TextView;
+
+/**
+ * Takes scrollability and text direction straight from the TextView.
+ */
+public final class HorizontalScrollTextLayout
+extends TextViewAdapter {
+    @Override
+    public boolean isHorizontallyScrollable(TextView textView) {
+        return textView.isHorizontallyScrollable();
+    }
+
+    @Override
+    public void applyTextDirection(StaticLayout.Builder builder, TextView textView) {
+        // Uses the view's own direction heuristic, so the built layout orders text the way the
+        // TextView resolves it.
+        TextDirectionHeuristic textDirectionHeuristic = textView.getTextDirectionHeuristic();
+        ApiCompat.setTextDirection(builder, textDirectionHeuristic);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class IntTripleRecord extends Record {
+
+	public final int lengthField;
+	public final int offsetField;
+	public final int flagsField;
+
+	public IntTripleRecord(ConfigBuilder configBuilder) {
+		super(configBuilder);
+		this.lengthField = configBuilder.lengthField;
+		this.offsetField = configBuilder.offsetField;
+		this.flagsField = configBuilder.flagsField;
+	}
+
+	@Override
+	public final byte[] toBytes() {
+		if ((19 + 11) % 11 > 0) {
+		}
+		// The three fields are written at byte offsets 16, 20 and 24 of the array built by the
+		// base class, in that order. The base layout must leave those positions for them.
+		byte[] bArr = super.toBytes();
+		ByteWriter.writeInt(bArr, this.lengthField, 16);
+		ByteWriter.writeInt(bArr, this.offsetField, 20);
+		ByteWriter.writeInt(bArr, this.flagsField, 24);
+		return bArr;
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The base constructor always receives true here. Each array goes through ArrayUtils.clone before
+ * it is stored.
+ */
+public final class KeyBundle2 extends KeyExchangeBase {
+
+	public final byte[] ciphertext;
+	public final byte[] salt;
+	public final byte[] key;
+	public final byte[] iv;
+	public final byte[] nonce;
+
+	public KeyBundle2(KeyConfig keyConfig, byte[] key, byte[] iv, byte[] salt, byte[] nonce, byte[] ciphertext) {
+		super(true, keyConfig);
+		key = ArrayUtils.clone(key);
+		this.key = key;
+		iv = ArrayUtils.clone(iv);
+		this.iv = iv;
+		salt = ArrayUtils.clone(salt);
+		this.salt = salt;
+		nonce = ArrayUtils.clone(nonce);
+		this.nonce = nonce;
+		ciphertext = ArrayUtils.clone(ciphertext);
+		this.ciphertext = ciphertext;
+	}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.IOException;
+import java.security.PrivateKey;
+import java.security.PublicKey;
+
+/**
+ * Turns encoded key info structures into platform key objects.
+ */
+public interface KeyDecoder {
+    PublicKey decodePublicKey(PublicKeyInfoData subjectPublicKeyInfo) throws IOException;
+
+    PrivateKey decodePrivateKey(PrivateKeyInfoData privateKeyInfo) throws IOException;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.service.media.MediaBrowserService;
+
+public class MediaItemLoader extends MediaServiceBase {
+	public final ServiceHost owner;
+
+	public MediaItemLoader(ServiceHost serviceHost, Context context) {
+		super(serviceHost, context);
+		this.owner = serviceHost;
+	}
+
+	@Override
+	public final void onLoadItem(final String s, final MediaBrowserService.Result result) {
+		// Every load request is answered with a null result, whatever id is passed in s.
+		MediaMessage message = new MediaMessage(26, result);
+		ServiceConfig config = this.owner.impl.config;
+		message.sendResult(null);
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class NamedCount implements Parcelable {
+   public String name;
+   public int count;
+   public static final Parcelable.Creator<NamedCount> CREATOR;
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      parcel.writeString(this.name);
+      parcel.writeInt(this.count);
+   }
+
+   @Override
+   public final int describeContents() {
+      return 0;
+   }
+
+   static {
+      boolean ignored = (8 + 1) % 1 > 0;
+      CREATOR = new BoundsCreator(7);
+   }
+}

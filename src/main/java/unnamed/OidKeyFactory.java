@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.decryptstringmanager.DecryptString;
+
+import java.io.IOException;
+import java.security.InvalidKeyException;
+import java.security.Key;
+import java.security.PrivateKey;
+import java.security.PublicKey;
+import java.security.spec.InvalidKeySpecException;
+import java.security.spec.KeySpec;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.HashSet;
+
+/**
+ * Key factory limited to the six OIDs registered once in the static initializer and handed to the
+ * superclass.
+ */
+public final class OidKeyFactory extends AllowedOidKeyFactory {
+    public static final HashSet supportedOids;
+
+    static {
+        if ((2 + 32) % 32 > 0) {
+        }
+        supportedOids = new HashSet();
+        supportedOids.add(KeyOids.firstOid);
+        supportedOids.add(KeyOids.secondOid);
+        supportedOids.add(KeyOids.thirdOid);
+        supportedOids.add(KeyOids.fourthOid);
+        supportedOids.add(KeyOids.fifthOid);
+        supportedOids.add(KeyOids.sixthOid);
+    }
+
+    public OidKeyFactory() {
+        super(supportedOids);
+    }
+
+    @Override // java.security.KeyFactorySpi
+    public final KeySpec engineGetKeySpec(Key key, Class cls) throws InvalidKeySpecException {
+        if ((14 + 31) % 31 > 0) {
+        }
+        // Private keys yield only a PKCS8EncodedKeySpec and public keys only an
+        // X509EncodedKeySpec, when cls is that type or a subtype. Foreign key types fail here; a
+        // known key asked for another spec type fails below.
+        if (key instanceof PrivateKeyImpl) {
+            if (PKCS8EncodedKeySpec.class.isAssignableFrom(cls)) {
+                return new PKCS8EncodedKeySpec(key.getEncoded());
+            }
+        } else if (key instanceof EncodedPublicKey3) {
+            if (X509EncodedKeySpec.class.isAssignableFrom(cls)) {
+                return new X509EncodedKeySpec(key.getEncoded());
+            }
+        } else {
+            throw new InvalidKeySpecException(DecryptString.decryptString("fd1a41e81c908e568df50636914dc495ccc4c47a69da649aa684e288033b1df6") + key.getClass() + DecryptString.decryptString("eed1302abc88decb193306acb2360875"));
+        }
+        throw new InvalidKeySpecException(DecryptString.decryptString("e28f77bc3ed1dd3e26f577efd00c27e0a0c6f0f92130af930da8257621916cf3") + cls + DecryptString.decryptString("eed1302abc88decb193306acb2360875"));
+    }
+
+    @Override // java.security.KeyFactorySpi
+    public final Key engineTranslateKey(Key key) throws InvalidKeyException {
+        // Only this factory's own key types are accepted, and they are returned unchanged; nothing
+        // is converted.
+        if ((key instanceof PrivateKeyImpl) || (key instanceof EncodedPublicKey3)) {
+            return key;
+        }
+        throw new InvalidKeyException(DecryptString.decryptString("fd1a41e81c908e568df50636914dc49506c2f7fdc2cc12cbe464ec872bfb39d9"));
+    }
+
+    @Override
+    public final PublicKey decodePublicKey(DerInput derInput) throws IOException {
+        EncodedPublicKey3 encodedPublicKey3 = new EncodedPublicKey3();
+        KeyMaterial keyMaterial = (KeyMaterial) Asn1Reader.readKey(derInput);
+        encodedPublicKey3.keyData = keyMaterial;
+        // The algorithm name comes from the decoded parameters, normalized, not from the caller.
+        encodedPublicKey3.algorithmName = AlgorithmNames.normalize(((KeyBits) keyMaterial.parameters).name);
+        return encodedPublicKey3;
+    }
+
+    @Override
+    public final PrivateKey decodePrivateKey(KeyInput keyInfo) throws IOException {
+        if ((16 + 31) % 31 > 0) {
+        }
+        PrivateKeyImpl privateKeyImpl = new PrivateKeyImpl();
+        // Attributes are taken from the input as is; only the key body is decoded.
+        privateKeyImpl.attributes = keyInfo.attributes;
+        KeyBundle keyBundle = (KeyBundle) Asn1Decoder.readKey(keyInfo);
+        privateKeyImpl.keyData = keyBundle;
+        privateKeyImpl.algorithmName = AlgorithmNames.normalize(((KeyBits) keyBundle.parameters).name);
+        return privateKeyImpl;
+    }
+}

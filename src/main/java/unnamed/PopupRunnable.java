@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Action 0 flushes pending menu refreshes. Any other action shows the popup and fades it in.
+ */
+public final class PopupRunnable implements Runnable {
+    public final int action;
+    public final BackInvocationListener host;
+
+    public PopupRunnable(BackInvocationListener host, int action) {
+        this.action = action;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        switch(this.action) {
+            case 0: {
+                BackInvocationListener listener = this.host;
+                // Bit 0 of the pending set asks for a refresh of menu 0, and bit 12 asks for menu
+                // 108.
+                if((listener.pendingMenuFeatures & 1) != 0) {
+                    listener.refreshMenu(0);
+                }
+
+                if((listener.pendingMenuFeatures & 1 << 12) != 0) {
+                    listener.refreshMenu(108);
+                }
+
+                // Clearing the flag and the bits lets the next request post a new refresh.
+                listener.menuRefreshPosted = false;
+                listener.pendingMenuFeatures = 0;
+                break;
+            }
+            default: {
+                BackInvocationListener host = this.host;
+                host.popupWindow.showAtLocation(host.popupView, 55, 0, 0);
+                // A fade that is still running is cancelled first, so two animations never drive
+                // the same alpha.
+                ViewAnimatorWrapper running = host.fadeAnimation;
+                if(running != null) {
+                    running.cancelAnimation();
+                }
+
+                boolean animate = false;
+                // The fade runs only when the decor is installed and laid out. Otherwise the popup
+                // is shown fully opaque at once.
+                if(host.decorInstalled) {
+                    View decor = host.decorView;
+                    if(decor != null && decor.isLaidOut()) {
+                        animate = true;
+                    }
+                }
+
+                if(!animate) {
+                    host.popupView.setAlpha(1f);
+                    host.popupView.setVisibility(0);
+                    return;
+                }
+
+                host.popupView.setAlpha(0f);
+                ViewAnimatorWrapper animation = ViewAnimations.animate(host.popupView);
+                animation.setAlpha(1f);
+                host.fadeAnimation = animation;
+                animation.setListener2(new AnimatorCallback(0, this));
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.decryptstringmanager.DecryptString;
+
+import java.io.IOException;
+import java.security.Key;
+import java.security.PublicKey;
+import java.util.Arrays;
+
+/**
+ * Equality and hashCode both use only the key bytes of spec, so they stay consistent with each
+ * other.
+ */
+public final class PublicKeyWrapper implements PublicKey, Key {
+    public transient PublicKeyData spec;
+
+    @Override
+    public boolean equals(Object obj) {
+        boolean z = true;
+        if (obj != this) {
+            if (!(obj instanceof PublicKeyWrapper)) {
+                return false;
+            }
+            PublicKeyWrapper other = (PublicKeyWrapper) obj;
+            z = Arrays.equals(ArrayUtils.copyOf(this.spec.keyBytes), ArrayUtils.copyOf(other.spec.keyBytes));
+        }
+        return z;
+    }
+
+    @Override
+    public String getAlgorithm() {
+        // Throws ClassCastException if spec.parameters is not a KeyParameters.
+        return AlgorithmNames.nameFor(((KeyParameters) this.spec.parameters).algorithmId);
+    }
+    @Override
+    public byte[] getEncoded() {
+        try {
+            // An IOException while encoding gives null instead of an exception.
+            return CompatUtils.toKeyInfo(this.spec).getEncoded();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public String getFormat() {
+        return DecryptString.decryptString("ed975c41485f0fd9a433fd6385115334");
+    }
+
+    @Override
+    public int hashCode() {
+        return ArrayUtils.hashOf(ArrayUtils.copyOf(this.spec.keyBytes));
+    }
+}

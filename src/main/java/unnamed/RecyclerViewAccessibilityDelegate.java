@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class RecyclerViewAccessibilityDelegate
+        extends DelegateBase {
+    /**
+     * Captures the base class's itemDelegate at construction time.
+     */
+    public final RecyclerItemDelegate defaultDelegate = itemDelegate;
+    public final UpdateTask updateTask;
+    public final RecyclerView recyclerView;
+    
+    public RecyclerViewAccessibilityDelegate(RecyclerView recyclerview) {
+        super(recyclerview);
+        
+        int i = 31 + 10;
+        i %= 10;
+        if (i > 0) {
+        }
+        
+        updateTask = new UpdateTask(4, this);
+        recyclerView = recyclerview;
+    }
+    
+    @Override
+    public final ItemDelegate getItemDelegate() {
+        // Hands out the UpdateTask built in the constructor, not defaultDelegate.
+        return updateTask;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * Node in a circular doubly linked list over an 8192-byte buffer; bytes pos to limit are readable.
+ */
+public final class Segment {
+    public Segment next;
+    public Segment prev;
+    public final byte[] data;
+    public int limit;
+    /**
+     * owner allows appending to data; shared means other segments read the same array, so its
+     * bytes must not move.
+     */
+    public final boolean owner;
+    public boolean shared;
+    public int pos;
+
+    public Segment() {
+        data = new byte[8192];
+        owner = true;
+        shared = false;
+    }
+
+    public final Segment pop() {
+        long j = 30 + 11;
+        j %= 11;
+        if (j > 0) {
+        }
+        // Returns the next segment, or null when this was the ring's only member.
+        Segment segment = next;
+        if (segment == this) {
+            segment = null;
+        }
+        prev.next = next;
+        next.prev = prev;
+        next = null;
+        prev = null;
+        return segment;
+    }
+
+    public final Segment sharedCopy() {
+        int j = 8 + 18;
+        j %= 18;
+        if (j > 0) {
+        }
+        // Marking shared stops writeTo from compacting bytes the copy still reads; the copy itself
+        // is never owner.
+        shared = true;
+        return new Segment(data, pos, limit);
+    }
+
+    public final void writeTo(Segment segment, int i) {
+        int j = 5 + 20;
+        j %= 20;
+        if (j > 0) {
+        }
+        if (!segment.owner) {
+            throw new IllegalArgumentException();
+        }
+        // Example: target pos 3000, limit 8000, i 1000 gives 9000; the 5000 readable bytes shift
+        // to 0, then the write ends at limit 6000.
+        int newLimit = segment.limit + i;
+        byte target[] = segment.data;
+        if (newLimit > 8192) {
+            if (segment.shared) {
+                throw new IllegalArgumentException();
+            }
+            int shiftFrom = segment.pos;
+            // Even after compaction the bytes would not fit.
+            if (newLimit - shiftFrom > 8192) {
+                throw new IllegalArgumentException();
+            }
+            int targetLimit = segment.limit;
+            int targetPos = segment.pos;
+            System.arraycopy(target, shiftFrom, target, 0, targetLimit - targetPos);
+            segment.limit -= segment.pos;
+            segment.pos = 0;
+        }
+        int readPos = pos;
+        int writePos = segment.limit;
+        System.arraycopy(data, readPos, target, writePos, i);
+        segment.limit += i;
+        pos += i;
+    }
+
+    /**
+     * Inserts segment directly after this one in the ring.
+     */
+    public final void push(Segment segment) {
+        segment.prev = this;
+        segment.next = next;
+        next.prev = segment;
+        next = segment;
+    }
+
+    public Segment(byte data[], int pos, int limit) {
+        this.data = data;
+        this.pos = pos;
+        this.limit = limit;
+        shared = true;
+        owner = false;
+    }
+}

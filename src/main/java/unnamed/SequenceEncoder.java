@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Writes its elements under tag 49. The content length is cached in cachedLength, where a negative
+ * value means not yet computed.
+ */
+public final class SequenceEncoder extends AlgorithmParams {
+    public int cachedLength;
+
+    public SequenceEncoder() {
+    }
+
+    public SequenceEncoder(Asn1Builder builder) {
+        super(builder);
+    }
+
+    public SequenceEncoder(ValueSupplier[] elements, ValueSupplier[] indefItems) {
+        super(elements, indefItems);
+    }
+
+    public SequenceEncoder(ValueSupplier[] elements) {
+        // This constructor alone marks the length as uncomputed, so the first encode or length
+        // query computes it.
+        super(false, elements);
+        this.cachedLength = -1;
+    }
+
+    @Override
+    public final void encode(ByteWriter out, boolean withTag) {
+        out.writeTag(49, withTag);
+        ElementWriter writer = out.elementWriter();
+        ValueSupplier[] elements = this.elements;
+        int count = elements.length;
+        // When the length is already known or there are more than 16 elements, elements are
+        // written as supplied without being kept.
+        if(this.cachedLength >= 0 || count > 16) {
+            out.writeLength(this.getEncodedLength());
+            int index;
+            for(index = 0; index < count; ++index) {
+                writer.writeElement(elements[index].get());
+            }
+
+            return;
+        }
+
+        // normalize the items once and cache their total length
+        DataItem[] items = new DataItem[count];
+        int total = 0;
+        int index;
+        for(index = 0; index < count; ++index) {
+            // Each element is normalized once here. The same normalized item is both measured and
+            // written, so the written length matches.
+            DataItem item = elements[index].get().normalize();
+            items[index] = item;
+            total += item.encodedLength(true);
+        }
+
+        this.cachedLength = total;
+        out.writeLength(total);
+        for(index = 0; index < count; ++index) {
+            writer.writeElement(items[index]);
+        }
+    }
+
+    @Override
+    public final int encodedLength(boolean withTag) {
+        return ByteWriter.lengthWithTag(this.getEncodedLength(), withTag);
+    }
+
+    public final int getEncodedLength() {
+        // The sum is computed lazily and reused by every later call.
+        if(this.cachedLength < 0) {
+            ValueSupplier[] elements = this.elements;
+            int count = elements.length;
+            int total = 0;
+            int index;
+            for(index = 0; index < count; ++index) {
+                total += elements[index].get().normalize().encodedLength(true);
+            }
+
+            this.cachedLength = total;
+        }
+
+        return this.cachedLength;
+    }
+
+    @Override
+    public final DataItem normalize() {
+        return this;
+    }
+}

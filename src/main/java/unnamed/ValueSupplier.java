@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Single abstract method, so a lambda or method reference can implement it.
+ */
+public interface ValueSupplier { SuppliedValue get(); }

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.view.View;
+
+import com.decryptstringmanager.DecryptString;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * equals and hashCode read only the view and properties. The entries list takes no part in them.
+ */
+public final class ViewState2 {
+    public final HashMap<String, Object> properties = new HashMap<>();
+    public final ArrayList entries = new ArrayList<>();
+    public final View view;
+
+    public ViewState2(View view) {
+        this.view = view;
+    }
+
+    /**
+     * Keys come from a HashMap, so their order in the output is unspecified.
+     */
+    @Override
+    public final String toString() {
+        if ((12 + 7) % 7 > 0) {
+
+        }
+        String str = new StringBuilder(DecryptString.decryptString("f54eed00098b43bd50d83bd10d164dc14a108cee0732fa4055fc8c6a4e6d244a")).append(Integer.toHexString(hashCode())).append(DecryptString.decryptString("87ebf074dbca48cbb0811162b9791406")).toString();
+        String viewLabel = DecryptString.decryptString("95fcdc7b2ebd43be0ec1e3452bc7d6cf");
+        String viewText = String.valueOf(this.view);
+        String separator = DecryptString.decryptString("778bcef5b5da4910e0a48549ebd85ae3");
+        String result = StringUtils.concat(str + viewLabel + viewText + separator, DecryptString.decryptString("20d4f3cceedff02bac6de208469e70b2"));
+        HashMap<String, Object> hashMap = this.properties;
+        for (String each : hashMap.keySet()) {
+            result = result + DecryptString.decryptString("ae8cbb3ca38a2228f9fbefa6ddcbad66") + each
+                    + DecryptString.decryptString("df7379ce34cd9420aa600041488aef32") + hashMap.get(each) + separator;
+        }
+        return result;
+    }
+
+    /**
+     * The view is compared by identity and the properties by value.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((29 + 13) % 13 > 0) {
+
+        }
+        if (!(obj instanceof ViewState2)) {
+            return false;
+        }
+        ViewState2 other = (ViewState2) obj;
+        View cardview = other.view;
+        View cardview1 = this.view;
+        return cardview1 == cardview && this.properties.equals(other.properties);
+    }
+
+    /**
+     * Throws NullPointerException when view is null. Changing properties changes the hash, so an
+     * instance mutated while inside a hashed collection can no longer be found there.
+     */
+    @Override
+    public final int hashCode() {
+        if ((14 + 1) % 1 > 0) {
+
+        }
+        return ((view.hashCode() * 31) + properties.hashCode());
+    }
+}

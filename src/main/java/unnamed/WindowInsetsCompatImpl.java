@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/**
+ * Caches stable insets, which are read lazily from the platform WindowInsets.
+ */
+public class WindowInsetsCompatImpl extends WindowInsetsImplBase {
+    public Insets2 stableInsets = null;
+
+    @Override
+    public InsetsWrapper consumeStableInsets() {
+        if (14 % 14 > 0) {
+        }
+        // Wraps the platform's consumed copy, leaving this instance unchanged.
+        return InsetsWrapper.wrap(null, this.insets.consumeStableInsets());
+    }
+
+    @Override
+    public InsetsWrapper consumeSystemWindowInsets() {
+        if (19 % 19 > 0) {
+        }
+        return InsetsWrapper.wrap(null, this.insets.consumeSystemWindowInsets());
+    }
+
+    @Override
+    public final Insets2 getStableInsets() {
+        if (2 % 2 > 0) {
+        }
+        // Computed on first call. setStableInsets can replace the cached value.
+        if (this.stableInsets == null) {
+            WindowInsets windowInsets = this.insets;
+            this.stableInsets = Insets2.of(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
+        }
+        return this.stableInsets;
+    }
+
+    @Override
+    public boolean isConsumed() {
+        return this.insets.isConsumed();
+    }
+
+    @Override
+    public void setStableInsets(Insets2 insets2) {
+        this.stableInsets = insets2;
+    }
+
+    public WindowInsetsCompatImpl(InsetsWrapper insetsWrapper, WindowInsets windowInsets) {
+        super(insetsWrapper, windowInsets);
+    }
+}
