@@ -17,7 +17,7 @@ public final class AudioDeviceReceiver extends AudioDeviceCallback {
         // Acts only while the service runs, the paused flag is set and a media session exists.
         // Otherwise the callback does nothing.
         if (WebService.running && AppSingleton.paused && WebService.mediaSession != null) {
-            android.support.v4.media.session.d mediaController = ((ByteWriter) WebService.mediaSession.controllerImpl).getTransportControls();
+            android.support.v4.media.session.d mediaController = ((SessionController) WebService.mediaSession.controllerOrActions).getTransportControls();
             for (AudioDeviceInfo device: devices) {
                 int type = device.getType();
                 // Play is sent once for each matching device, so two matching devices in one
@@ -34,7 +34,7 @@ public final class AudioDeviceReceiver extends AudioDeviceCallback {
         // Uses the same guard as onAudioDevicesAdded, but the device groups here are switched on
         // by showArtwork and darkTheme instead.
         if (WebService.running && AppSingleton.paused && WebService.mediaSession != null) {
-            android.support.v4.media.session.d mediaController = ((ByteWriter) WebService.mediaSession.controllerImpl).getTransportControls();
+            android.support.v4.media.session.d mediaController = ((SessionController) WebService.mediaSession.controllerOrActions).getTransportControls();
             for (AudioDeviceInfo device: devices) {
                 int type = device.getType();
                 if ((AppSingleton.showArtwork && (type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || type == AudioDeviceInfo.TYPE_WIRED_HEADSET)) || (AppSingleton.darkTheme && (type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO || type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || type == AudioDeviceInfo.TYPE_BLE_HEADSET || type == AudioDeviceInfo.TYPE_BLE_SPEAKER)))

@@ -23,7 +23,7 @@ public abstract class BackCallbackHelper {
         Objects.requireNonNull(listener);
         final BackCallbackAdapter backCallback = new BackCallbackAdapter(0, listener);
         // Throws ClassCastException if dispatcher is not an OnBackInvokedDispatcher.
-        BackDispatcherHelper.registerCallback((OnBackInvokedDispatcher) dispatcher, backCallback);
+        BackDispatcherHelper.registerBackCallback((OnBackInvokedDispatcher) dispatcher, backCallback);
         return backCallback;
     }
 

@@ -15,7 +15,7 @@ public abstract class BackDispatcherHelper {
     // Returns the activity's back dispatcher after a null check.
     public static OnBackInvokedDispatcher getBackDispatcher(BaseActivity subject) {
         OnBackInvokedDispatcher dispatcher = subject.getOnBackInvokedDispatcher();
-        CompatUtils.checkNotNullValue(
+        CompatUtils.checkNotNull(
             DecryptString.decryptString("210a3d446b94ba3022739ba108f9aeefff4e4a121ee435fd0bc0ec1a58175e8545fdf91c79053fdf28f0c894c43bfcbe"),
             dispatcher
         );
@@ -24,8 +24,8 @@ public abstract class BackDispatcherHelper {
 
     // Registers the callback on the dispatcher with default priority.
     public static void registerBackCallback(Object dispatcherCandidate, Object callbackCandidate) {
-        CompatUtils.checkNotNullArgument(DecryptString.decryptString("8ddd2c958cd6eaa7bfd3e9006cddfd60"), dispatcherCandidate);
-        CompatUtils.checkNotNullArgument(DecryptString.decryptString("72f0a8db11cf2498050da7f9adf94d67"), callbackCandidate);
+        CompatUtils.checkNotNull(DecryptString.decryptString("8ddd2c958cd6eaa7bfd3e9006cddfd60"), dispatcherCandidate);
+        CompatUtils.checkNotNull(DecryptString.decryptString("72f0a8db11cf2498050da7f9adf94d67"), callbackCandidate);
         // Taking Object keeps the API 33 types out of the signature. Wrong types throw
         // ClassCastException here.
         OnBackInvokedDispatcher dispatcher = (OnBackInvokedDispatcher) dispatcherCandidate;
@@ -37,8 +37,8 @@ public abstract class BackDispatcherHelper {
 
     // Unregisters the callback from the dispatcher.
     public static void unregisterBackCallback(Object dispatcherCandidate, Object callbackCandidate) {
-        CompatUtils.checkNotNullArgument(DecryptString.decryptString("8ddd2c958cd6eaa7bfd3e9006cddfd60"), dispatcherCandidate);
-        CompatUtils.checkNotNullArgument(DecryptString.decryptString("72f0a8db11cf2498050da7f9adf94d67"), callbackCandidate);
+        CompatUtils.checkNotNull(DecryptString.decryptString("8ddd2c958cd6eaa7bfd3e9006cddfd60"), dispatcherCandidate);
+        CompatUtils.checkNotNull(DecryptString.decryptString("72f0a8db11cf2498050da7f9adf94d67"), callbackCandidate);
         OnBackInvokedDispatcher dispatcher = (OnBackInvokedDispatcher) dispatcherCandidate;
         OnBackInvokedCallback callback = (OnBackInvokedCallback) callbackCandidate;
         // Only removes a callback if this is the same instance that was registered.

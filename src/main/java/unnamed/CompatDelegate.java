@@ -75,7 +75,7 @@ public class CompatDelegate implements ResultCallback2, ReleaseCallback, ViewPre
 
     @Override
     public void release() {
-        ((Releasable) this.delegate).release();
+        ((ReleaseCallback) this.delegate).release();
     }
 
     @Override

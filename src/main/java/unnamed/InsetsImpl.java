@@ -94,9 +94,9 @@ public final class InsetsImpl extends InsetsBuilder {
         // result's builder.
         prepare();
         final WindowInsetsCompat result = WindowInsetsCompat.wrap(null, insets);
-        final InsetsBuilder2 b = result.builder;
+        final WindowInsetsImplBase b = result.builder;
         b.setExtraInsets(extraInsets);
-        b.setConsumerInsets(consumer);
+        b.setStableInsets(consumer);
         return result;
     }
 }

@@ -8,11 +8,20 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowInsets;
 
+import java.util.WeakHashMap;
+
 import com.decryptstringmanager.DecryptString;
 
 import it.solrovio.spotifuck.R;
 
 public abstract class ViewHelper {
+    /** Views and the animators running on them. */
+    public static final WeakHashMap viewMap = new WeakHashMap();
+
+    public static void offsetHorizontally(View view, int offset) {
+        view.offsetLeftAndRight(offset);
+    }
+
     /**
      * Calls the {@link View.OnApplyWindowInsetsListener} that was set using {@link View#setTag(int,
      * Object)} on the {@link R.id#tag_window_insets_animation_callback} ID.
@@ -29,10 +38,10 @@ public abstract class ViewHelper {
 
     public static WindowInsetsCompat computeSystemInsets(View view, WindowInsetsCompat windowInsets,
                                                   final Rect outLocalInsets) {
-        WindowInsets unwrapped = windowInsets.f();
+        WindowInsets unwrapped = windowInsets.toWindowInsets();
         if (unwrapped != null) {
             // If there are compatible system insets, return the result of View.computeSystemWindowInsets
-            return WindowInsetsCompat.g(view,
+            return WindowInsetsCompat.wrap(view,
                     view.computeSystemWindowInsets(unwrapped, outLocalInsets));
         } else {
             // If there are no compatible system insets, clear the rect and return the given
@@ -83,8 +92,8 @@ public abstract class ViewHelper {
                             builder.applyInsets(Insets2.of(contentInsets.left, contentInsets.top,
                                     contentInsets.right, contentInsets.bottom));
                             WindowInsetsCompat insetsCompat = builder.build();
-                            insetsCompat.a.p(insetsCompat);
-                            insetsCompat.a.d(view.getRootView());
+                            insetsCompat.builder.setRootWindowInsets(insetsCompat);
+                            insetsCompat.builder.copyRootViewBounds(view.getRootView());
                             return insetsCompat;
                         }
                     }

@@ -9,18 +9,18 @@ public class WindowInsetsCompatImpl extends WindowInsetsImplBase {
     public Insets2 stableInsets = null;
 
     @Override
-    public InsetsWrapper consumeStableInsets() {
+    public WindowInsetsCompat consumeStableInsets() {
         if (14 % 14 > 0) {
         }
         // Wraps the platform's consumed copy, leaving this instance unchanged.
-        return InsetsWrapper.wrap(null, this.insets.consumeStableInsets());
+        return WindowInsetsCompat.wrap(null, this.insets.consumeStableInsets());
     }
 
     @Override
-    public InsetsWrapper consumeSystemWindowInsets() {
+    public WindowInsetsCompat consumeSystemWindowInsets() {
         if (19 % 19 > 0) {
         }
-        return InsetsWrapper.wrap(null, this.insets.consumeSystemWindowInsets());
+        return WindowInsetsCompat.wrap(null, this.insets.consumeSystemWindowInsets());
     }
 
     @Override
@@ -45,7 +45,7 @@ public class WindowInsetsCompatImpl extends WindowInsetsImplBase {
         this.stableInsets = insets2;
     }
 
-    public WindowInsetsCompatImpl(InsetsWrapper insetsWrapper, WindowInsets windowInsets) {
+    public WindowInsetsCompatImpl(WindowInsetsCompat insetsWrapper, WindowInsets windowInsets) {
         super(insetsWrapper, windowInsets);
     }
 }

@@ -57,7 +57,6 @@ import unnamed.ResourceHolder;
 import unnamed.ResultHandler;
 import unnamed.SecureWindowPolicy;
 import unnamed.UiTask;
-import unnamed.ViewCompat;
 import unnamed.ViewHelper;
 import unnamed.WindowConfig;
 
@@ -128,7 +127,7 @@ public class MainActivity extends BaseActivity {
 		    comp.applyInsets(base, ovr, w, dv, l1, l2);
 		    Window w2 = getWindow();
 		    CompatUtils.checkNotNull(DecryptString.decryptString("43c6fe29010b5d5e4e3085f38014d00a"), w2);
-		    comp.configureWindow(w2);
+		    comp.apply(w2);
 		}
 		
 
@@ -157,7 +156,7 @@ public class MainActivity extends BaseActivity {
 
 		View v = findViewById(R.id.main);
 		InsetsListener vc = new InsetsListener(1);
-		WeakHashMap wm = ViewCompat.tagMap;
+		WeakHashMap wm = ViewHelper.viewMap;
 		ViewHelper.setWindowInsetsListener(v, vc);
 
 		applyBarMode(AppSingleton.minSdkOverride);

@@ -310,9 +310,9 @@ public class WebService extends MediaBrowserServiceBase {
 						if (platformAction == null) {
 							action = null;
 						} else {
-							Bundle actionExtras = PlaybackStateHelper.getActionExtras(platformAction);
+							Bundle actionExtras = PlaybackStateHelper.getExtras(platformAction);
 							HttpMessage.ensureClassLoader(actionExtras);
-							action = new PlaybackStateCompat.CustomAction(PlaybackStateHelper.getActionId(platformAction), PlaybackStateHelper.getActionName(platformAction), PlaybackStateHelper.getActionIcon(platformAction), actionExtras);
+							action = new PlaybackStateCompat.CustomAction(PlaybackStateHelper.getAction(platformAction), PlaybackStateHelper.getName(platformAction), PlaybackStateHelper.getIcon(platformAction), actionExtras);
 							action.e = platformAction;
 						}
 						customActions.add(action);
@@ -327,7 +327,7 @@ public class WebService extends MediaBrowserServiceBase {
 					HttpMessage.ensureClassLoader(extras);
 				}
 				converted = new PlaybackStateCompat(PlaybackStateHelper.getState(platformState), PlaybackStateHelper.getPosition(platformState),
-						PlaybackStateHelper.getBufferedPosition(platformState), PlaybackStateHelper.getSpeed(platformState),
+						PlaybackStateHelper.getBufferedPosition(platformState), PlaybackStateHelper.getPlaybackSpeed(platformState),
 						PlaybackStateHelper.getActions(platformState), 0, PlaybackStateHelper.getErrorMessage(platformState),
 						PlaybackStateHelper.getLastPositionUpdateTime(platformState), customActions,
 						PlaybackStateHelper.getActiveQueueItemId(platformState), extras);
@@ -454,7 +454,7 @@ public class WebService extends MediaBrowserServiceBase {
 			}
 			builder.largeIcon = largeIcon;
 			builder.notification.icon = R.drawable.sfnotif;
-			builder.contentIntent = PendingIntent.getActivity(AppSingleton.context, 0, new Intent(AppSingleton.context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
+			builder.contentIntent = PendingIntent.getActivity(AppSingleton.appContext, 0, new Intent(AppSingleton.appContext, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
 			builder.visibility = 1;
 			builder.priority = -1;
 			actions.add(new NotificationAction(R.drawable.previous, DecryptString.decryptString("dc31bcccbfdd2d2e8acc7af9940ca09a"), MediaButtonReceiver.buildMediaButtonPendingIntent(instance, PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS)));
@@ -475,10 +475,10 @@ public class WebService extends MediaBrowserServiceBase {
 			builder.setStyle(style);
 			notificationBuilder = builder;
 			((NotificationManager) instance.getSystemService(DecryptString.decryptString("690f82f69d14a30398fe4a65f3fe1d5a"))).notify(1337, notificationBuilder.build());
-			AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(AppSingleton.context);
+			AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(AppSingleton.appContext);
 			// Refreshes every placed HomeWidget instance with the same state.
-			int[] ids = appWidgetManager.getAppWidgetIds(new ComponentName(AppSingleton.context, HomeWidget.class));
-			(new HomeWidget()).onUpdate(AppSingleton.context, appWidgetManager, ids);
+			int[] ids = appWidgetManager.getAppWidgetIds(new ComponentName(AppSingleton.appContext, HomeWidget.class));
+			(new HomeWidget()).onUpdate(AppSingleton.appContext, appWidgetManager, ids);
 		}
 	}
 

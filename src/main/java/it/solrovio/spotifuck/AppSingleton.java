@@ -1,0 +1,113 @@
+package it.solrovio.spotifuck;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import com.decryptstringmanager.DecryptString;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The application: holds the app context, the preferences, the main-thread handler, the settings
+ * that the screens and the service read, and the one WebView that the screen and the service share.
+ * The flag names are labels only; each comment tells what the flag does where it is read.
+ */
+public class AppSingleton extends Application {
+
+	public static Context appContext;
+	public static SharedPreferences prefs;
+	public static SharedPreferences.Editor prefsEditor;
+	public static Handler mainHandler;
+	public static WeakReference<MainActivity> activityRef = new WeakReference<>(null);
+
+	/** system-bar mode: 0 bars shown, 1 status bar hidden, 2 both hidden */
+	public static int minSdkOverride;
+	/** forces the default locale, and a change clears the page's cache */
+	public static boolean crossfadeEnabled;
+	/** proxy mode */
+	public static boolean isMode3;
+	/** the start switch's saved state */
+	public static boolean adsDisabled;
+	/** portrait lock */
+	public static boolean repeatEnabled;
+	public static boolean debugMode;
+	/** media session, media notification and browser tree */
+	public static boolean autoPlay;
+	/** stop the service when the task is removed */
+	public static boolean shuffleEnabled;
+	/** play when wired headphones are plugged in */
+	public static boolean normalizeVolume;
+	/** play when a Bluetooth output connects */
+	public static boolean compactView;
+	/** pause when wired headphones are removed */
+	public static boolean showArtwork;
+	/** pause when a Bluetooth output disconnects */
+	public static boolean darkTheme;
+	public static String serverUrl;
+
+	/** access level; proxy mode needs 3 or more. Nothing here raises it. */
+	public static int mode;
+	public static boolean restricted;
+	/** the proxy is ready */
+	public static boolean ready;
+	/** the player answered and is ready */
+	public static boolean paused;
+
+	public static WebView webView;
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		appContext = getApplicationContext();
+		mainHandler = new Handler(Looper.getMainLooper());
+		prefs = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
+		prefsEditor = prefs.edit();
+		loadSettings();
+	}
+
+	/** Reads every setting from the preferences; the settings screen's keys are the same. */
+	public static void loadSettings() {
+		adsDisabled = prefs.getBoolean(DecryptString.decryptString("fd7f97aa01ab47be5ee96d4863891709"), false);
+		debugMode = prefs.getBoolean(DecryptString.decryptString("b26c0a222b69274aeac002454d17cd29"), false);
+		minSdkOverride = Integer.parseInt(prefs.getString("bar_mode", "0"));
+		crossfadeEnabled = prefs.getBoolean("locale_override", false);
+		isMode3 = prefs.getBoolean("proxy_mode", false);
+		repeatEnabled = prefs.getBoolean("portrait_lock", false);
+		autoPlay = prefs.getBoolean("media_session", true);
+		shuffleEnabled = prefs.getBoolean("stop_on_task_removed", false);
+		normalizeVolume = prefs.getBoolean("play_on_wired", false);
+		compactView = prefs.getBoolean("play_on_bluetooth", false);
+		showArtwork = prefs.getBoolean("pause_on_wired_removed", true);
+		darkTheme = prefs.getBoolean("pause_on_bluetooth_removed", true);
+		serverUrl = prefs.getString("server_url", DecryptString.decryptString("a19e06981b6273708ffea2e7a4be5cb4"));
+	}
+
+	/** The one WebView of the app, made on first use on the app context, loading serverUrl. */
+	public static WebView getWebView() {
+		if (webView == null) {
+			webView = new WebView(appContext);
+			WebSettings settings = webView.getSettings();
+			settings.setJavaScriptEnabled(true);
+			settings.setDomStorageEnabled(true);
+			settings.setMediaPlaybackRequiresUserGesture(false);
+			webView.loadUrl(serverUrl);
+		}
+		return webView;
+	}
+
+	/** Ends the player: the shared WebView is taken off the screen and destroyed. */
+	public static void shutdown() {
+		paused = false;
+		if (webView != null) {
+			if (webView.getParent() != null) ((ViewGroup) webView.getParent()).removeView(webView);
+			webView.destroy();
+			webView = null;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action a click performs. */
+public interface Action {
+	void perform();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Works alongside an activity. */
+public class ActivityDelegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a view's autofill id. */
+public class AutofillIdHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears of the back action. */
+public abstract class BackInvocationListener {
+	public abstract void handleBackInvoked();
+}

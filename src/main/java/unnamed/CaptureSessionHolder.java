@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a view's content-capture session. */
+public class CaptureSessionHolder {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+import it.solrovio.spotifuck.MainActivity;
+
+/** MainActivity's click listeners; kind 2 is the settings button. */
+public final class ClickListener implements View.OnClickListener {
+	public final int kind;
+	public final MainActivity activity;
+
+	public ClickListener(int kind, MainActivity activity) {
+		this.kind = kind;
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+	}
+}

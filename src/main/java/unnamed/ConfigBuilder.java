@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds an HTTP client's configuration. */
+public class ConfigBuilder {
+	public DiskCache diskCache;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The image loader's default disk-cache settings. */
+public abstract class DiskCacheDefaults {
+	public static final DiskCacheSettings DEFAULT = new DiskCacheSettings();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/** Insets builder from API 29, on the platform's WindowInsets.Builder. */
+public class InsetsBuilderApi29 extends InsetsBuilder {
+	public final WindowInsets.Builder builder = new WindowInsets.Builder();
+
+	@Override
+	public void setConsumer(Insets2 stableInsets) {
+		builder.setStableInsets(stableInsets.toPlatformInsets());
+	}
+
+	@Override
+	public void applyInsets(Insets2 systemWindowInsets) {
+		builder.setSystemWindowInsets(systemWindowInsets.toPlatformInsets());
+	}
+
+	@Override
+	public WindowInsetsCompat build() {
+		prepare();
+		WindowInsetsCompat result = WindowInsetsCompat.wrap(null, builder.build());
+		result.builder.setExtraInsets(extraInsets);
+		return result;
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Insets builder from API 30. */
+public class InsetsBuilderApi30 extends InsetsBuilderApi29 {
+}

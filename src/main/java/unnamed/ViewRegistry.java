@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Views registered for a purpose. */
+public class ViewRegistry {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/** Window insets wrapped with what the platform version lacks. */
+public class WindowInsetsCompat {
+	public WindowInsetsImplBase builder;
+
+	public static WindowInsetsCompat wrap(View view, WindowInsets insets) {
+		WindowInsetsCompat result = new WindowInsetsCompat();
+		result.builder = new WindowInsetsCompatImpl(result, insets);
+		return result;
+	}
+
+	public WindowInsets toWindowInsets() {
+		return builder.insets;
+	}
+}
