@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Intent;
 import android.view.View;
 
 import it.solrovio.spotifuck.MainActivity;
+import it.solrovio.spotifuck.SettingsActivity;
 
 /** MainActivity's click listeners; kind 2 is the settings button. */
 public final class ClickListener implements View.OnClickListener {
@@ -16,5 +18,6 @@ public final class ClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
+		if (kind == 2) activity.startActivity(new Intent(activity, SettingsActivity.class));
 	}
 }

@@ -25,7 +25,7 @@ public final class PreferenceClickHandler implements PreferenceClickListener {
             case 0: {
                 final Connection activity = this.owner;
                 // Set before finish(), so the flag is already true when the host activity closes.
-                MainActivity.restartPending = true;
+                MainActivity.cacheClearPending = true;
                 activity.getHostActivity().finish();
                 return;
             }
