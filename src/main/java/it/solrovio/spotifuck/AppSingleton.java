@@ -7,11 +7,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
-import android.webkit.WebView;
 
 import com.decryptstringmanager.DecryptString;
 
 import java.lang.ref.WeakReference;
+
+import unnamed.BrowserView;
 
 /**
  * The application: holds the app context, the preferences, the main-thread handler, the settings
@@ -59,7 +60,7 @@ public class AppSingleton extends Application {
 	/** the player answered and is ready */
 	public static boolean paused;
 
-	public static WebView webView;
+	public static BrowserView webView;
 
 	@Override
 	public void onCreate() {
@@ -89,9 +90,9 @@ public class AppSingleton extends Application {
 	}
 
 	/** The one WebView of the app, made on first use on the app context, loading serverUrl. */
-	public static WebView getWebView() {
+	public static BrowserView getWebView() {
 		if (webView == null) {
-			webView = new WebView(appContext);
+			webView = new BrowserView(appContext);
 			WebSettings settings = webView.getSettings();
 			settings.setJavaScriptEnabled(true);
 			settings.setDomStorageEnabled(true);

@@ -204,7 +204,8 @@ public class WebService extends MediaBrowserServiceBase {
 				}
 			} catch (Exception e) {
 				Log.w(DecryptString.decryptString("8af2dd7faeb147a2b6a633ed51d864d9e532273d540befaab74053ff7e564273"), DecryptString.decryptString("098f142b0751d1e450d7278e53374cd46f00293044f9f261c72bdebe9b5e2049e4ff53fcd5830a65e99f78076b15acf7"), e);
-				stopSelf();
+				// undoes the start: running, the wake lock and the session
+				stopPlayback();
 				return START_NOT_STICKY;
 			}
 		}
@@ -516,6 +517,7 @@ public class WebService extends MediaBrowserServiceBase {
 			platformSession.setCallback(null);
 			sessionImpl.extraSession.implRef.set(null);
 			platformSession.release();
+			mediaSession = null;
 		}
 		AppSingleton.shutdown();
 		// true also removes the foreground notification.
