@@ -25,11 +25,11 @@ public final class EmojiCursor {
     }
 
     public final boolean hasVariationSelector() {
-        ViewTagCompat metadata = this.cursor.tagSource.readMetadata();
+        ViewTagCompat metadata = this.cursor.tagSource.getAccessor();
         int offset = metadata.readShort(6);
         // A nonzero short at field 6 is an offset to a flag byte. A nonzero flag means a selector
         // is present; otherwise the last code point decides.
-        if (offset != 0 && ((ByteBuffer) metadata.buffer).get(offset + metadata.tagKey) != 0) {
+        if (offset != 0 && ((ByteBuffer) metadata.buffer).get(offset + metadata.position) != 0) {
             return true;
         }
         // 65039 is U+FE0F, the emoji presentation selector

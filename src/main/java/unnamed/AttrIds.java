@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Styleable attribute sets. Entries are addressed by position and kept in ascending id order, as
+ * obtainStyledAttributes needs.
+ */
+public abstract class AttrIds {
+	/**
+	 * A layout state: its id, then the layout whose constraints it takes.
+	 */
+	public static final int[] state = {
+			android.R.attr.id,
+			android.R.attr.layout
+	};
+}
