@@ -10,7 +10,7 @@ public final class DpScaleConverter extends SmoothScroller {
   }
 
   @Override
-  public final float computeDensityScale(DisplayMetrics displayMetrics) {
+  public final float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
     // The scale is inverse to density. For example, densityDpi 400 gives 0.25.
     return 100.0F / displayMetrics.densityDpi;
   }

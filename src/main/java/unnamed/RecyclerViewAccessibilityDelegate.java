@@ -7,7 +7,7 @@ public final class RecyclerViewAccessibilityDelegate
     /**
      * Captures the base class's itemDelegate at construction time.
      */
-    public final RecyclerItemDelegate defaultDelegate = itemDelegate;
+    public final UpdateTask defaultDelegate = itemDelegate;
     public final UpdateTask updateTask;
     public final RecyclerView recyclerView;
     

@@ -82,7 +82,7 @@ public final class RecyclerViewObserver
                         observer.recyclerView.requestLayout();
                     } else {
                         RecyclerView target = observer.recyclerView;
-                        WeakHashMap viewMap = ViewSupport.viewMap;
+                        WeakHashMap viewMap = ViewHelper.viewMap;
                         target.postOnAnimation(observer.recyclerView.mUpdateChildViewsRunnable);
                     }
                 }

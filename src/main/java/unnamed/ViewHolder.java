@@ -97,7 +97,7 @@ public abstract class ViewHolder {
 	public final boolean isRecyclable() {
 		// A holder is recyclable only when bit 0x10 is clear and its view has no transient state.
 		if ((flags & 0x10) == 0x0) {
-			final WeakHashMap viewMap = ViewSupport.viewMap;
+			final WeakHashMap viewMap = ViewHelper.viewMap;
 			if (!this.itemView.hasTransientState()) {
 				return true;
 			}
@@ -150,7 +150,7 @@ public abstract class ViewHolder {
 		final View itemView = this.itemView;
 		// Marks the layout params so that layout notices the move.
 		if (itemView.getLayoutParams() != null) {
-			((ItemLayoutParams) itemView.getLayoutParams()).positionChanged = true;
+			((BaseLayoutParams) itemView.getLayoutParams()).positionChanged = true;
 		}
 	}
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item position of a carousel, as its debug decoration draws it.
+ */
+public class CarouselItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The saved state of a carousel.
+ */
+public class CarouselSavedState {
+}

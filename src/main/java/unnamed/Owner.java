@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The recycler whose scrap holds a view holder for reuse.
+ */
+public class Owner {
+}
