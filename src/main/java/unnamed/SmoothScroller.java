@@ -32,14 +32,15 @@ public class SmoothScroller {
 	}
 
 	/**
-	 * Time to decelerate over dx pixels; 0.3356 is the share of a DecelerateInterpolator's time
-	 * spent covering the distance at linear speed.
+	 * Time in ms to scroll dx pixels at linear speed. A decelerating scroll over dx takes this time
+	 * divided by 0.3356, the share of a DecelerateInterpolator's time that covers the distance at
+	 * that speed.
 	 */
 	public int calculateTimeForDeceleration(int dx) {
 		if (this.speedPerPixel == 0.0f) {
 			this.speedPerPixel = calculateSpeedPerPixel(this.displayMetrics);
 		}
-		return (int) Math.ceil(Math.ceil(Math.abs(dx) * this.speedPerPixel) / 0.3356);
+		return (int) Math.ceil(Math.abs(dx) * this.speedPerPixel);
 	}
 
 	public int calculateDxToTarget(View view, int snapPreference) {
@@ -96,7 +97,7 @@ public class SmoothScroller {
 	public void onTargetFound(View view, ScrollAction scrollAction) {
 		int dx = calculateDxToTarget(view, 0);
 		int dy = calculateDyToTarget(view, 0);
-		int duration = calculateTimeForDeceleration((int) Math.sqrt(dx * dx + dy * dy));
+		int duration = (int) Math.ceil(calculateTimeForDeceleration((int) Math.sqrt(dx * dx + dy * dy)) / 0.3356);
 		if (duration > 0) {
 			scrollAction.dx = -dx;
 			scrollAction.dy = -dy;

@@ -32,8 +32,8 @@ public class RecyclerView extends FrameLayout {
 	public boolean mHasFixedSize;
 	public boolean mIsAttached;
 	public boolean mAdapterUpdateDuringMeasure;
-	public int mLayoutOrScrollCounter;
-	public LayoutManager mLayout;
+	private int mLayoutOrScrollCounter;
+	private LayoutManager mLayout;
 
 	public RecyclerView(Context context) {
 		super(context);
@@ -96,10 +96,12 @@ public class RecyclerView extends FrameLayout {
 	 * Applies the queued update ops (kind 4, the only kind queued here): each child holder in an
 	 * op's range is marked updated and gets the op's payload, or a full update when it has none.
 	 */
-	public void consumePendingUpdates() {
-		for (Object pending : this.mAdapterHelper.mPendingUpdates) {
-			Cell op = (Cell) pending;
-			for (int i = 0; op.kind == 4 && i < getChildCount(); i++) {
+	private void consumePendingUpdates() {
+		for (Cell op : this.mAdapterHelper.mPendingUpdates) {
+			if (op.kind != 4) {
+				continue;
+			}
+			for (int i = 0; i < getChildCount(); i++) {
 				ViewHolder holder = holderOf(getChildAt(i));
 				if (holder == null || holder.position < op.x || holder.position >= op.x + op.y) {
 					continue;
