@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Typeface;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /** Static window and resource helpers. */
 public abstract class Asn1Decoder {
@@ -26,5 +30,105 @@ public abstract class Asn1Decoder {
 
 	public static ColorStateList getTintList(Context context, int colorRes) {
 		return context.getResources().getColorStateList(colorRes, context.getTheme());
+	}
+
+	// A drag helper's callback (SheetBehaviorCallback). The defaults capture nothing and keep a
+	// dragged view where it is.
+
+	public boolean tryCaptureView(View child, int pointerId) {
+		return false;
+	}
+
+	public void onViewPositionChanged(View child, int left, int top) {
+	}
+
+	public void onViewReleased(View child, float xVelocity, float yVelocity) {
+	}
+
+	public void onStateChanged(int state) {
+	}
+
+	public int clampViewPositionHorizontal(View child, int left) {
+		return child.getLeft();
+	}
+
+	public int clampViewPositionVertical(View child, int top) {
+		return child.getTop();
+	}
+
+	/** How far a drag may move the view vertically; 0 lets it not move that way. */
+	public int getCollapsedOffset() {
+		return 0;
+	}
+
+	/** How far a drag may move the view horizontally; 0 lets it not move that way. */
+	public int getOffsetWidth(View child) {
+		return 0;
+	}
+
+	// A side sheet's geometry for one edge (SideSheetDragCallback); offsets are x positions of
+	// the sheet's left edge.
+
+	public int outerEdge(View sheet) {
+		return 0;
+	}
+
+	public int parentInnerEdge(CoordinatorLayout parent) {
+		return 0;
+	}
+
+	public int sheetEdge() {
+		return 0;
+	}
+
+	public boolean isExpandingOutward(float xVelocity) {
+		return false;
+	}
+
+	public boolean isReleasedNearInnerEdge(View sheet) {
+		return false;
+	}
+
+	public boolean isSwipeSignificant(float xVelocity, float yVelocity) {
+		return false;
+	}
+
+	public int adjacentMargin(ViewGroup.MarginLayoutParams params) {
+		return 0;
+	}
+
+	public float slideOffset(int left) {
+		return 0;
+	}
+
+	public boolean shouldHide(View sheet, float xVelocity) {
+		return false;
+	}
+
+	public void updateSiblingMargin(ViewGroup.MarginLayoutParams params, int left, int right) {
+	}
+
+	public int expandedOffset() {
+		return 0;
+	}
+
+	public int hiddenOffset() {
+		return 0;
+	}
+
+	public int maxViewPosition() {
+		return 0;
+	}
+
+	public int minViewPosition() {
+		return 0;
+	}
+
+	// A font request's callback (TypefaceCallbackAdapter).
+
+	public void onFontRetrieved(Typeface typeface, boolean synchronous) {
+	}
+
+	public void onFontRetrievalFailed(int reason) {
 	}
 }

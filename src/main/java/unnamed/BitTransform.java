@@ -8,4 +8,30 @@ public abstract class BitTransform {
 	public static int checkSelfPermission(Context context, String permission) {
 		return context.checkPermission(permission, Process.myPid(), Process.myUid());
 	}
+
+	// Colour science for ColorAppearance (CAM16).
+
+	/** Linear sRGB (0 to 100) to CIE XYZ. */
+	public static final float[][] srgbToXyz = {
+		{0.41233895f, 0.35762064f, 0.18051042f},
+		{0.2126f, 0.7152f, 0.0722f},
+		{0.01932141f, 0.11916382f, 0.95034478f},
+	};
+	/** CIE XYZ to CAM16's cone responses, and back. */
+	public static final float[][] xyzToCone = {
+		{0.401288f, 0.650173f, -0.051461f},
+		{-0.250268f, 1.204414f, 0.045854f},
+		{-0.002079f, 0.048952f, 0.953127f},
+	};
+	public static final float[][] coneToXyz = {
+		{1.8620678f, -1.0112547f, 0.14918678f},
+		{0.38752654f, 0.62144744f, -0.00897398f},
+		{-0.0158415f, -0.03412294f, 1.0499644f},
+	};
+
+	/** An sRGB channel (0 to 255) as linear light from 0 to 100. */
+	public static float linearized(int channel) {
+		float value = channel / 255f;
+		return 100f * (value <= 0.04045f ? value / 12.92f : (float) Math.pow((value + 0.055f) / 1.055f, 2.4));
+	}
 }

@@ -13,6 +13,10 @@ public class CompatUtils {
 		if (value == null) throw new NullPointerException(label);
 	}
 
+	public static int clamp(int value, int min, int max) {
+		return value < min ? min : value > max ? max : value;
+	}
+
 	/** Lays the window out behind the bars and colours them from the two rules. */
 	public void applyInsets(InsetRule statusRule, InsetRule navigationRule, Window window, View decor, boolean statusDark, boolean navigationDark) {
 	}

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** Listeners and the adapters registered for them. */
-public class ListenerMap extends HashMap<Object, Object> {
+/** Listeners and the adapters registered for them; running transitions by scene root. */
+public class ListenerMap<K, V> extends HashMap<K, V> {
 }

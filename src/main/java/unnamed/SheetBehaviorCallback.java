@@ -40,7 +40,7 @@ public final class SheetBehaviorCallback extends Asn1Decoder {
                     ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) sheet.getLayoutParams();
                     if (params != null) {
 
-                        sideSheet.a.r0(params, changedView.getLeft(), changedView.getRight());
+                        sideSheet.a.updateSiblingMargin(params, changedView.getLeft(), changedView.getRight());
                         // Params are set back onto the view so that the changed margins take
                         // effect.
                         sheet.setLayoutParams(params);
@@ -53,7 +53,7 @@ public final class SheetBehaviorCallback extends Asn1Decoder {
                     // With no registered callbacks, c is never called.
                     if (!callbacks.isEmpty()) {
 
-                        sideSheet.a.c(left);
+                        sideSheet.a.slideOffset(left);
                         Iterator iterator = callbacks.iterator();
 
                         if (iterator.hasNext()) {
@@ -145,19 +145,19 @@ public final class SheetBehaviorCallback extends Asn1Decoder {
 
                 // The side sheet starts from 3 and changes to 5 only through the checks below.
                 int targetState = 3;
-                if (!sideSheet.a.L(xVelocity)) {
-                    if (!sideSheet.a.n0(releasedChild, xVelocity)) {
+                if (!sideSheet.a.isExpandingOutward(xVelocity)) {
+                    if (!sideSheet.a.shouldHide(releasedChild, xVelocity)) {
                         if (xVelocity == 0.0F || !(Math.abs(xVelocity) > Math.abs(yVelocity))) {
                             int left = releasedChild.getLeft();
-                            // Ties go to 5: with left 50, u() 0 and v() 100, the distances are
+                            // Ties go to 5: with left 50, expandedOffset() 0 and hiddenOffset() 100, the distances are
                             // equal, which picks 5.
-                            if (Math.abs(left - sideSheet.a.u()) >= Math.abs(left - sideSheet.a.v())) {
+                            if (Math.abs(left - sideSheet.a.expandedOffset()) >= Math.abs(left - sideSheet.a.hiddenOffset())) {
                                 targetState = 5;
                             }
                         } else {
                             targetState = 5;
                         }
-                    } else if (sideSheet.a.O(xVelocity, yVelocity) || sideSheet.a.N(releasedChild)) {
+                    } else if (sideSheet.a.isSwipeSignificant(xVelocity, yVelocity) || sideSheet.a.isReleasedNearInnerEdge(releasedChild)) {
                         targetState = 5;
                     }
                 }
@@ -234,7 +234,7 @@ public final class SheetBehaviorCallback extends Asn1Decoder {
             default:
                 SideSheetBehavior sideSheet = (SideSheetBehavior) behavior;
 
-                return CompatUtils.clamp(left, sideSheet.a.z(), sideSheet.a.y());
+                return CompatUtils.clamp(left, sideSheet.a.minViewPosition(), sideSheet.a.maxViewPosition());
         }
     }
 
@@ -259,7 +259,7 @@ public final class SheetBehaviorCallback extends Asn1Decoder {
             // but use super here.
             case 1:
                 SideSheetBehavior sideSheet = (SideSheetBehavior) behavior;
-                return sideSheet.l + sideSheet.o;
+                return sideSheet.childWidth + sideSheet.innerMargin;
             default:
                 return super.getOffsetWidth(child);
         }

@@ -31,7 +31,7 @@ public final class ViewState2 {
         String viewLabel = DecryptString.decryptString("95fcdc7b2ebd43be0ec1e3452bc7d6cf");
         String viewText = String.valueOf(this.view);
         String separator = DecryptString.decryptString("778bcef5b5da4910e0a48549ebd85ae3");
-        String result = StringUtils.concat(str + viewLabel + viewText + separator, DecryptString.decryptString("20d4f3cceedff02bac6de208469e70b2"));
+        String result = TextTransformer.concat(str + viewLabel + viewText + separator, DecryptString.decryptString("20d4f3cceedff02bac6de208469e70b2"));
         HashMap<String, Object> hashMap = this.properties;
         for (String each : hashMap.keySet()) {
             result = result + DecryptString.decryptString("ae8cbb3ca38a2228f9fbefa6ddcbad66") + each

@@ -8,4 +8,11 @@ public class CoordinatorLayout extends FrameLayout {
 	public CoordinatorLayout(Context context) {
 		super(context);
 	}
+
+	/**
+	 * Tells the children's behaviours that views moved (type 0: before a frame is drawn). This
+	 * stand-in attaches no behaviours, so there is no one to tell.
+	 */
+	public void o(int type) {
+	}
 }

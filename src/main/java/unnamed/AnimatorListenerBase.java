@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the view-animation listeners. */
+public abstract class AnimatorListenerBase implements AnimatorListener {
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * A transition. start(root, true) records root's views before a change; start(root, false)
+ * animates them from there to how they are now; dismiss cancels that animation. Subclasses say
+ * what they record of a view and how they animate it.
+ */
+public abstract class Dismisser implements Cloneable {
+	public HashMap<View, ViewState2> before = new HashMap<>();
+	public Animator running;
+
+	public void start(FrameLayout root, boolean before) {
+		if (before) {
+			record(root, this.before);
+		} else {
+			running = animator(root);
+			if (running != null) {
+				running.start();
+			}
+		}
+	}
+
+	public void dismiss(FrameLayout root) {
+		if (running != null) {
+			running.cancel();
+		}
+	}
+
+	/** The animation of root's views from the recorded state to the present, or null for none. */
+	Animator animator(ViewGroup root) {
+		HashMap<View, ViewState2> after = new HashMap<>();
+		record(root, after);
+		ArrayList<Animator> animators = new ArrayList<>();
+		for (ViewState2 end : after.values()) {
+			Animator animator = animate(before.get(end.view), end);
+			if (animator != null) {
+				animators.add(animator);
+			}
+		}
+		if (animators.isEmpty()) {
+			return null;
+		}
+		AnimatorSet set = new AnimatorSet();
+		set.playTogether(animators);
+		return set;
+	}
+
+	private void record(ViewGroup group, HashMap<View, ViewState2> into) {
+		for (int i = 0; i < group.getChildCount(); i++) {
+			View child = group.getChildAt(i);
+			ViewState2 state = new ViewState2(child);
+			capture(state);
+			into.put(child, state);
+			if (child instanceof ViewGroup) {
+				record((ViewGroup) child, into);
+			}
+		}
+	}
+
+	/** Records what this transition animates of state.view into state.properties. */
+	void capture(ViewState2 state) {
+	}
+
+	/**
+	 * The animation of end.view from start (null for a view that was not there) to end, or null
+	 * when it needs none. It puts the view in its starting state at once.
+	 */
+	Animator animate(ViewState2 start, ViewState2 end) {
+		return null;
+	}
+
+	@Override
+	public Object clone() {
+		try {
+			Dismisser copy = (Dismisser) super.clone();
+			copy.before = new HashMap<>();
+			copy.running = null;
+			return copy;
+		} catch (CloneNotSupportedException e) {
+			throw new AssertionError(e);
+		}
+	}
+}

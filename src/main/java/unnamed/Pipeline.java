@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+
+/** Several transitions run as one, together or one after another in the order added. */
+public final class Pipeline extends Dismisser {
+	public ArrayList<Dismisser> transitions = new ArrayList<>();
+	public boolean playTogether;
+	public int changeFlags;
+	/** Set once the animation has started. */
+	public boolean started;
+
+	public void addTransition(Dismisser transition) {
+		transitions.add(transition);
+	}
+
+	@Override
+	public void start(FrameLayout root, boolean before) {
+		if (before) {
+			for (Dismisser transition : transitions) {
+				transition.start(root, true);
+			}
+		} else {
+			super.start(root, false);
+			started = running != null;
+		}
+	}
+
+	@Override
+	Animator animator(ViewGroup root) {
+		ArrayList<Animator> animators = new ArrayList<>();
+		for (Dismisser transition : transitions) {
+			Animator animator = transition.animator(root);
+			if (animator != null) {
+				animators.add(animator);
+			}
+		}
+		if (animators.isEmpty()) {
+			return null;
+		}
+		AnimatorSet set = new AnimatorSet();
+		if (playTogether) {
+			set.playTogether(animators);
+		} else {
+			set.playSequentially(animators);
+		}
+		return set;
+	}
+
+	@Override
+	public Object clone() {
+		Pipeline copy = (Pipeline) super.clone();
+		copy.transitions = new ArrayList<>();
+		for (Dismisser transition : transitions) {
+			copy.transitions.add((Dismisser) transition.clone());
+		}
+		copy.started = false;
+		return copy;
+	}
+}
