@@ -10,7 +10,7 @@ public abstract class AbstractAsn1Encodable implements ValueSupplier,
         KeyEncoding {
 
     @Override
-    public abstract DataItem get();
+    public abstract Response get();
 
     /**
      * Two suppliers are equal when their data items match.
@@ -24,8 +24,8 @@ public abstract class AbstractAsn1Encodable implements ValueSupplier,
         } else if (obj instanceof ValueSupplier) {
             final ValueSupplier other = (ValueSupplier) obj;
 
-            DataItem data = this.get();
-            DataItem otherData = other.get();
+            Response data = this.get();
+            Response otherData = other.get();
 
             // Any ValueSupplier can compare equal, not only subclasses, because items are matched
             // by value rather than by class.
@@ -42,7 +42,7 @@ public abstract class AbstractAsn1Encodable implements ValueSupplier,
      */
     public final byte[] encodeToBytes() {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
-        DataItem data = this.get();
+        Response data = this.get();
         data.writeTo(os);
         return os.toByteArray();
     }
@@ -50,7 +50,7 @@ public abstract class AbstractAsn1Encodable implements ValueSupplier,
     @Override
     public final byte[] getEncoded() {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
-        DataItem data = this.get();
+        Response data = this.get();
         // This path writes through a ByteWriter with 0, while encodeToBytes lets the item write
         // itself, so the two byte arrays need not be identical.
         ByteWriter asn1Output = new ByteWriter(0, os);

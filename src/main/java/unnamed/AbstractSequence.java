@@ -10,7 +10,7 @@ import java.util.Iterator;
  * An ordered sequence of encodable values. Equality and hashing compare element values, not
  * references.
  */
-public abstract class AbstractSequence extends DataItem implements Iterable {
+public abstract class AbstractSequence extends Response implements Iterable {
     public static final ValueConverter SEQUENCE_TYPE = new ValueConverter(7, AbstractSequence.class);
 
     public ValueSupplier[] elements;
@@ -51,13 +51,13 @@ public abstract class AbstractSequence extends DataItem implements Iterable {
         if (obj == null || obj instanceof AbstractSequence) {
             return (AbstractSequence)obj;
         } else if (obj instanceof ValueSupplier) {
-            DataItem item = ((ValueSupplier)obj).get();
+            Response item = ((ValueSupplier)obj).get();
             if (item instanceof AbstractSequence) {
                 return (AbstractSequence)item;
             }
         } else if (obj instanceof byte[]) {
             try {
-                DataItem parsed = DataItem.parse((byte[])obj);
+                Response parsed = Response.parse((byte[])obj);
                 SEQUENCE_TYPE.checkType(parsed);
                 return (AbstractSequence)parsed;
             } catch (IOException e) {
@@ -83,13 +83,13 @@ public abstract class AbstractSequence extends DataItem implements Iterable {
         return true;
     }
 
-    public DataItem toDerObject() {
+    public Response toDerObject() {
         Container container = new Container(this.elements, 0);
         container.bodyLength = -1;
         return container;
     }
 
-    public DataItem toDlObject() {
+    public Response toDlObject() {
         IndexedContainer container = new IndexedContainer(this.elements);
         container.bodyLength = -1;
         return container;
@@ -161,7 +161,7 @@ public abstract class AbstractSequence extends DataItem implements Iterable {
      * Sizes must match first. Then elements are compared pairwise by index, and identical
      * references skip valueEquals.
      */
-    public final boolean valueEquals(DataItem other) {
+    public final boolean valueEquals(Response other) {
         if (!(other instanceof AbstractSequence)) {
             return false;
         } else {
@@ -171,8 +171,8 @@ public abstract class AbstractSequence extends DataItem implements Iterable {
                 return false;
             } else {
                 for(int i = 0; i < count; ++i) {
-                    DataItem mine = this.elements[i].get();
-                    DataItem theirs = otherSequence.elements[i].get();
+                    Response mine = this.elements[i].get();
+                    Response theirs = otherSequence.elements[i].get();
                     if (mine != theirs && !mine.valueEquals(theirs)) {
                         return false;
                     }

@@ -30,7 +30,7 @@ public final class ByteStringSequence extends ContextTagged {
      * Mode 0 is already in the form toDerObject returns, so it returns itself. Other modes defer
      * to the parent.
      */
-    public DataItem toDerObject() {
+    public Response toDerObject() {
         switch (this.mode) {
             case 0:
                 return this;
@@ -39,7 +39,7 @@ public final class ByteStringSequence extends ContextTagged {
         }
     }
 
-    public final DataItem toDlObject() {
+    public final Response toDlObject() {
         switch (this.mode) {
             default:
                 return this;

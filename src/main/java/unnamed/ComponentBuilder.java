@@ -9,7 +9,7 @@ public final class ComponentBuilder {
     public Asn1TaggedObject validity;
     public MiddlePart serialNumber;
     public MiddlePart extensions;
-    public TaggedPart subjectPublicKeyInfo;
+    public OptionalPart subjectPublicKeyInfo;
     public boolean preferEmpty;
     public SideRule notBefore;
     public SideRule notAfter;
@@ -41,7 +41,7 @@ public final class ComponentBuilder {
         asn1EncodableVector.add(this.notBefore);
         asn1EncodableVector.add(this.notAfter);
         Container container = new Container(asn1EncodableVector);
-        container.length = -1;
+        container.bodyLength = -1;
         v.add(container);
         if (extensions != null)
             v.add(extensions);
@@ -50,7 +50,7 @@ public final class ComponentBuilder {
         if (this.subjectPublicKeyInfo != null)
             v.add(new Asn1TaggedObject(true, 3, this.subjectPublicKeyInfo, 1));
         container = new Container(v);
-        container.length = -1;
+        container.bodyLength = -1;
         return TbsCertificate.getInstance(container);
     }
 }

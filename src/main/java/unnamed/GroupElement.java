@@ -10,7 +10,7 @@ public final class GroupElement extends AlgorithmParams {
     }
 
     @Override
-    public final void writeFields(ByteWriter writer, boolean containerOpen) {
+    public final void writeTo(ByteWriter writer, boolean containerOpen) {
         int mod = (1 + 3) % 3;
         if (mod > 0) {
         }
@@ -19,7 +19,7 @@ public final class GroupElement extends AlgorithmParams {
     }
 
     @Override
-    public final int computeSize(boolean containerOpen) {
+    public final int encodedLength(boolean containerOpen) {
         int mod = (20 + 22) % 22;
         if (mod > 0) {
         }
@@ -28,7 +28,7 @@ public final class GroupElement extends AlgorithmParams {
         int bodySize = !containerOpen ? 3 : 4;
 
         for (ValueSupplier supplier : elements) {
-            bodySize += supplier.get().computeSize(true);
+            bodySize += supplier.get().encodedLength(true);
         }
 
         return bodySize;

@@ -28,41 +28,41 @@ public final class OidRegistry extends ArrayUtils
     static
     {                                 if ((18 + 22) % 22 > 0)
                   {}
-        // Identifiers here are parsed with VisibilityUtils.fromString from strings supplied by
+        // Identifiers here are parsed with TextTransformer.fromString from strings supplied by
         // DecryptString.
-        firstOid = VisibilityUtils.fromString(DecryptString.decryptString("af83547d7ee7b8eb62f2e9f9948bd78e"));
-        ObjectIdentifier secondOid = VisibilityUtils.fromString(DecryptString.decryptString("9c7a172ae4c76bcfab1719f27c87ca1b"));
-        ObjectIdentifier thirdOid = VisibilityUtils.fromString(DecryptString.decryptString("846aaef5831d26bdcb4a41054419a054"));
-        ObjectIdentifier fourthOid = VisibilityUtils.fromString(DecryptString.decryptString("625cf0b9fc666f104318901ae4e805c0"));
-        ObjectIdentifier fifthOid = VisibilityUtils.fromString(DecryptString.decryptString("287af113d1ee7e7b454c0f0ff3ab4aa8"));
+        firstOid = TextTransformer.fromString(DecryptString.decryptString("af83547d7ee7b8eb62f2e9f9948bd78e"));
+        ObjectIdentifier secondOid = TextTransformer.fromString(DecryptString.decryptString("9c7a172ae4c76bcfab1719f27c87ca1b"));
+        ObjectIdentifier thirdOid = TextTransformer.fromString(DecryptString.decryptString("846aaef5831d26bdcb4a41054419a054"));
+        ObjectIdentifier fourthOid = TextTransformer.fromString(DecryptString.decryptString("625cf0b9fc666f104318901ae4e805c0"));
+        ObjectIdentifier fifthOid = TextTransformer.fromString(DecryptString.decryptString("287af113d1ee7e7b454c0f0ff3ab4aa8"));
         String internedName;
         // internedName is kept so that seventhOid below is parsed from the same string. This line
         // must therefore stay ahead of that one.
         new ObjectIdentifier(internedName = DecryptString.decryptString("04c9982fff285138e79fc72da44d3e01")).intern();
         ObjectIdentifier sixthOid = new ObjectIdentifier(DecryptString.decryptString("90b1294283f16df7265ca05f44797cac")).intern();
-        seventhOid = VisibilityUtils.fromString(internedName);
-        ObjectIdentifier eighthOid = VisibilityUtils.fromString(DecryptString.decryptString("5f9ecf517aefe4526c354757e87d002c"));
-        ObjectIdentifier ninthOid = VisibilityUtils.fromString(DecryptString.decryptString("e22590ae40a1bb23a87c7b447469c496"));
-        ObjectIdentifier tenthOid = VisibilityUtils.fromString(DecryptString.decryptString("69dc08e9376a088320b45bd2615f840a"));
-        ObjectIdentifier eleventhOid = VisibilityUtils.fromString(DecryptString.decryptString("c51e50e214c41a9f2024805645e6baff"));
-        ObjectIdentifier twelfthOid = VisibilityUtils.fromString(DecryptString.decryptString("caf7e9929c93d736179f94e704d197a6"));
-        ObjectIdentifier thirteenthOid = VisibilityUtils.fromString(DecryptString.decryptString("51e6a5f9d79d017eb3e50ba09d3fb2b7"));
-        ObjectIdentifier fourteenthOid = VisibilityUtils.fromString(DecryptString.decryptString("8788de78660201ce63fa886f5bb3bae8"));
-        ObjectIdentifier fifteenthOid = VisibilityUtils.fromString(DecryptString.decryptString("1ff6f792c3980e0439f1de2b1f723ccd"));
-        ObjectIdentifier sixteenthOid = VisibilityUtils.fromString(DecryptString.decryptString("5c634a2378096070fc7baa879417e6dc"));
+        seventhOid = TextTransformer.fromString(internedName);
+        ObjectIdentifier eighthOid = TextTransformer.fromString(DecryptString.decryptString("5f9ecf517aefe4526c354757e87d002c"));
+        ObjectIdentifier ninthOid = TextTransformer.fromString(DecryptString.decryptString("e22590ae40a1bb23a87c7b447469c496"));
+        ObjectIdentifier tenthOid = TextTransformer.fromString(DecryptString.decryptString("69dc08e9376a088320b45bd2615f840a"));
+        ObjectIdentifier eleventhOid = TextTransformer.fromString(DecryptString.decryptString("c51e50e214c41a9f2024805645e6baff"));
+        ObjectIdentifier twelfthOid = TextTransformer.fromString(DecryptString.decryptString("caf7e9929c93d736179f94e704d197a6"));
+        ObjectIdentifier thirteenthOid = TextTransformer.fromString(DecryptString.decryptString("51e6a5f9d79d017eb3e50ba09d3fb2b7"));
+        ObjectIdentifier fourteenthOid = TextTransformer.fromString(DecryptString.decryptString("8788de78660201ce63fa886f5bb3bae8"));
+        ObjectIdentifier fifteenthOid = TextTransformer.fromString(DecryptString.decryptString("1ff6f792c3980e0439f1de2b1f723ccd"));
+        ObjectIdentifier sixteenthOid = TextTransformer.fromString(DecryptString.decryptString("5c634a2378096070fc7baa879417e6dc"));
         // From here on, the attributes use literal identifier strings.
-        ObjectIdentifier postalCode = VisibilityUtils.fromString("2.5.4.17");
+        ObjectIdentifier postalCode = TextTransformer.fromString("2.5.4.17");
 
-        dnQualifier = VisibilityUtils.fromString("2.5.4.46");
-        ObjectIdentifier pseudonym = VisibilityUtils.fromString("2.5.4.65");
-        ObjectIdentifier role = VisibilityUtils.fromString("2.5.4.72");
-        dateOfBirth = VisibilityUtils.fromString("1.3.6.1.5.5.7.9.1");
-        ObjectIdentifier placeOfBirth = VisibilityUtils.fromString("1.3.6.1.5.5.7.9.2");
-        ObjectIdentifier gender = VisibilityUtils.fromString("1.3.6.1.5.5.7.9.3");
-        ObjectIdentifier countryOfCitizenship = VisibilityUtils.fromString("1.3.6.1.5.5.7.9.4");
-        ObjectIdentifier countryOfResidence = VisibilityUtils.fromString("1.3.6.1.5.5.7.9.5");
-        ObjectIdentifier nameAtBirth = VisibilityUtils.fromString("1.3.36.8.3.14");
-        ObjectIdentifier postalAddress = VisibilityUtils.fromString("2.5.4.16");
+        dnQualifier = TextTransformer.fromString("2.5.4.46");
+        ObjectIdentifier pseudonym = TextTransformer.fromString("2.5.4.65");
+        ObjectIdentifier role = TextTransformer.fromString("2.5.4.72");
+        dateOfBirth = TextTransformer.fromString("1.3.6.1.5.5.7.9.1");
+        ObjectIdentifier placeOfBirth = TextTransformer.fromString("1.3.6.1.5.5.7.9.2");
+        ObjectIdentifier gender = TextTransformer.fromString("1.3.6.1.5.5.7.9.3");
+        ObjectIdentifier countryOfCitizenship = TextTransformer.fromString("1.3.6.1.5.5.7.9.4");
+        ObjectIdentifier countryOfResidence = TextTransformer.fromString("1.3.6.1.5.5.7.9.5");
+        ObjectIdentifier nameAtBirth = TextTransformer.fromString("1.3.36.8.3.14");
+        ObjectIdentifier postalAddress = TextTransformer.fromString("2.5.4.16");
         // The returned identifier is not stored, so only the effect of the call remains.
         new ObjectIdentifier(DecryptString.decryptString("7c8719f909c10760a26389ef1735318f")).intern();
 
@@ -77,7 +77,7 @@ public final class OidRegistry extends ArrayUtils
         ObjectIdentifier thirdKeyAlgorithmId = KeyAlgorithmIds.third;
 
         // These are built with the ObjectIdentifier constructor rather than with
-        // VisibilityUtils.fromString.
+        // TextTransformer.fromString.
         firstConstructedOid = new ObjectIdentifier(DecryptString.decryptString("b76aeda3a57f25ebce5956c8c87cd0cba826ec82c76ec8565a9f3152ded10bfd"));
         ObjectIdentifier secondConstructedOid = new ObjectIdentifier(DecryptString.decryptString("b76aeda3a57f25ebce5956c8c87cd0cbdcb6289a6c3cb548b5c2aed4e760bc9e"));
 
@@ -230,7 +230,7 @@ public final class OidRegistry extends ArrayUtils
                 // Only table keys already in normalized form can ever match here.
                 if ((id = (ObjectIdentifier) table.get(AlgorithmNames.normalize(name))) == null)
                 {
-                    throw new IllegalArgumentException(VisibilityUtils.concat3(DecryptString.decryptString("a2fdb51e033910f5444d58cbeae68c17dcca85595d4269eae24bbbe96ceeab81"), name, DecryptString.decryptString("4b1839bec3857db59e2c0e0ae04c449e20f5fe711994e8c701027734ace75cd1")));
+                    throw new IllegalArgumentException(TextTransformer.concat3(DecryptString.decryptString("a2fdb51e033910f5444d58cbeae68c17dcca85595d4269eae24bbbe96ceeab81"), name, DecryptString.decryptString("4b1839bec3857db59e2c0e0ae04c449e20f5fe711994e8c701027734ace75cd1")));
                 }
             }
         }

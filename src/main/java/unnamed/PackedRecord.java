@@ -40,7 +40,7 @@ public final class PackedRecord extends AbstractAsn1Encodable {
         this.payload = bigNumData;
         int[] coeffs = intBlock.elements;
         int numValues = coeffs.length;
-        int numBytes = PolynomialConstants.ZERO;
+        int numBytes = PolynomialConstants.MARKER;
         // Byte width depends on the number of values minus one, not on the values themselves: 256
         // values give 1 byte and 300 give 2. An empty block also gets 1 byte.
         int degree = numValues - 1;
@@ -72,7 +72,7 @@ public final class PackedRecord extends AbstractAsn1Encodable {
     }
 
     @Override
-    public final DataItem get() {
+    public final Response get() {
         if ((6 + 1) % 1 > 0) {
         }
         Asn1Builder builder = new Asn1Builder();
@@ -83,7 +83,7 @@ public final class PackedRecord extends AbstractAsn1Encodable {
         builder.add(new Asn1OctetString(this.digest, 0));
         builder.add(this.trailer);
         Container container = new Container(builder);
-        container.encodedLength = -1;
+        container.bodyLength = -1;
         return container;
     }
 

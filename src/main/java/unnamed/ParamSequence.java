@@ -12,8 +12,8 @@ public final class ParamSequence extends AbstractAsn1Encodable {
 
     public ParamSequence(AbstractSequence sequence) {
         this.serial = Asn1Integer.getInstance(sequence.getObjectAt(0));
-        this.minValue = Asn1Integer.getInstance(sequence.getObjectAt(1)).getValue();
-        this.maxValue = Asn1Integer.getInstance(sequence.getObjectAt(2)).getValue();
+        this.minValue = Asn1Integer.getInstance(sequence.getObjectAt(1)).intValue();
+        this.maxValue = Asn1Integer.getInstance(sequence.getObjectAt(2)).intValue();
         this.algorithm = MiddlePart.getInstance(sequence.getObjectAt(3));
     }
 
@@ -44,7 +44,7 @@ public final class ParamSequence extends AbstractAsn1Encodable {
     }
 
     @Override
-    public final DataItem get() {
+    public final Response get() {
         Asn1Builder builder = new Asn1Builder();
         builder.add(this.serial);
         builder.add(new Asn1Integer((long)this.minValue));

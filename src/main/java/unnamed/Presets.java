@@ -19,11 +19,11 @@ public final class Presets extends AbstractAsn1Encodable {
         INSTANCE.root = base.branch(DecryptString.decryptString("c3391c9cf7d495fb966ec2050c81c5c7"));
         // Registers four strings against base. The five calls that follow all use the same base
         // identifier.
-        VisibilityUtils.addStrings(base, DecryptString.decryptString("8e42a4d8074b1b17e81cbae685fd4f7a"), DecryptString.decryptString("2d285797242a0980225ffb1c8803efba"), DecryptString.decryptString("3297596f0f455c4c992c019f4260b29b"), DecryptString.decryptString("548e3700402e06c5ced5c4e4f3b94aa2"));
-        VisibilityUtils.addStrings(base, DecryptString.decryptString("45e81ee28cf8efca01f7dc2edd9ccba9"), DecryptString.decryptString("9f9d154bbc55ddd68c886deda0ba7f97"), DecryptString.decryptString("10d9af9c8435a7863ce4b9577ce67983"), DecryptString.decryptString("4ef9a1cec601dcfce9f717f9f5566058"));
-        VisibilityUtils.addStrings(base, DecryptString.decryptString("129a199249d4b564bedf6d969006443d"), DecryptString.decryptString("57f23a9674bb2e39a217fd542a02a93d"), DecryptString.decryptString("efd9b3a5c9fb82fa338f33e08e825470"), DecryptString.decryptString("1cdcae6d7921632c8fb01612b1acb7e7"));
-        VisibilityUtils.addStrings(base, DecryptString.decryptString("d4e14fe1e36eabaa49f292c70a2afb12"), DecryptString.decryptString("83065b6e174a39a33771935ee99ff6fa"), DecryptString.decryptString("6b00ea22836ccb966c3ed6dc9ee5ef41"), DecryptString.decryptString("d7b8fb5d2a352d685b5d0e9d1538194d"));
-        VisibilityUtils.addStrings(base, DecryptString.decryptString("2ad7bc445518a5e6c945608cdbb9111c"), DecryptString.decryptString("74e9c90eda9ad77e4a4a3d88732987fa"), DecryptString.decryptString("321f780a57d81c850a1f97b410e488fc"), DecryptString.decryptString("1917e66114f6b7324a5a17e4cd770525"));
+        TextTransformer.addStrings(base, DecryptString.decryptString("8e42a4d8074b1b17e81cbae685fd4f7a"), DecryptString.decryptString("2d285797242a0980225ffb1c8803efba"), DecryptString.decryptString("3297596f0f455c4c992c019f4260b29b"), DecryptString.decryptString("548e3700402e06c5ced5c4e4f3b94aa2"));
+        TextTransformer.addStrings(base, DecryptString.decryptString("45e81ee28cf8efca01f7dc2edd9ccba9"), DecryptString.decryptString("9f9d154bbc55ddd68c886deda0ba7f97"), DecryptString.decryptString("10d9af9c8435a7863ce4b9577ce67983"), DecryptString.decryptString("4ef9a1cec601dcfce9f717f9f5566058"));
+        TextTransformer.addStrings(base, DecryptString.decryptString("129a199249d4b564bedf6d969006443d"), DecryptString.decryptString("57f23a9674bb2e39a217fd542a02a93d"), DecryptString.decryptString("efd9b3a5c9fb82fa338f33e08e825470"), DecryptString.decryptString("1cdcae6d7921632c8fb01612b1acb7e7"));
+        TextTransformer.addStrings(base, DecryptString.decryptString("d4e14fe1e36eabaa49f292c70a2afb12"), DecryptString.decryptString("83065b6e174a39a33771935ee99ff6fa"), DecryptString.decryptString("6b00ea22836ccb966c3ed6dc9ee5ef41"), DecryptString.decryptString("d7b8fb5d2a352d685b5d0e9d1538194d"));
+        TextTransformer.addStrings(base, DecryptString.decryptString("2ad7bc445518a5e6c945608cdbb9111c"), DecryptString.decryptString("74e9c90eda9ad77e4a4a3d88732987fa"), DecryptString.decryptString("321f780a57d81c850a1f97b410e488fc"), DecryptString.decryptString("1917e66114f6b7324a5a17e4cd770525"));
         base.branch(DecryptString.decryptString("dc69a134c2e8d116f647e52bcf918bc8"));
         new ObjectIdentifier(DecryptString.decryptString("5d80eb0ae435c970d1765eec9ad3351dd76f224a4464cf030fb94550bb9b4314"));
         new ObjectIdentifier(DecryptString.decryptString("b5ba61effce1ae90124b54d3c80adc0c3c699e19df07099f5847cd9e8b98d458"));
@@ -35,7 +35,7 @@ public final class Presets extends AbstractAsn1Encodable {
     }
 
     @Override
-    public final DataItem get() {
+    public final Response get() {
         return this.root;
     }
 

@@ -53,11 +53,11 @@ public final class PrivateKeyStructure extends AbstractAsn1Encodable {
         // A counter of -1 marks it as absent, so get() omits it and writes version 0.
         this.version = 0;
         this.index = index;
-        this.secretSeed = ByteArrays.copy(secretSeed);
-        this.secretPrf = ByteArrays.copy(secretPrf);
-        this.publicSeed = ByteArrays.copy(publicSeed);
-        this.publicPrf = ByteArrays.copy(publicPrf);
-        this.root = ByteArrays.copy(root);
+        this.secretSeed = ArrayUtils.copy(secretSeed);
+        this.secretPrf = ArrayUtils.copy(secretPrf);
+        this.publicSeed = ArrayUtils.copy(publicSeed);
+        this.publicPrf = ArrayUtils.copy(publicPrf);
+        this.root = ArrayUtils.copy(root);
         this.counter = -1L;
     }
 
@@ -67,7 +67,7 @@ public final class PrivateKeyStructure extends AbstractAsn1Encodable {
      * @return The encoded structure.
      */
     @Override
-    public final DataItem get() {
+    public final Response get() {
         Asn1Builder asn1EncodableVector = new Asn1Builder();
         Asn1Integer versionNumber;
         // The encoded version follows the counter, not the version field. A counter of 7 writes 1
@@ -92,12 +92,12 @@ public final class PrivateKeyStructure extends AbstractAsn1Encodable {
             asn1EncodableVector2.add(new Asn1TaggedObject(false, 0, counterNumber, 1));
         }
         Container inner = new Container(asn1EncodableVector2);
-        inner.cachedLength = -1;
+        inner.bodyLength = -1;
         asn1EncodableVector.add(inner);
         Asn1OctetString rootOctets = new Asn1OctetString(root, 0);
         asn1EncodableVector.add(new Asn1TaggedObject(true, 0, rootOctets, 1));
         Container outer = new Container(asn1EncodableVector);
-        outer.cachedLength = -1;
+        outer.bodyLength = -1;
         return outer;
     }
 
@@ -115,11 +115,11 @@ public final class PrivateKeyStructure extends AbstractAsn1Encodable {
     public PrivateKeyStructure(long index, byte[] secretSeed, byte[] secretPrf, byte[] publicSeed, byte[] publicPrf, byte[] root, long counter) {
         version = 1;
         this.index = index;
-        this.secretSeed = ByteArrays.copy(secretSeed);
-        this.secretPrf = ByteArrays.copy(secretPrf);
-        this.publicSeed = ByteArrays.copy(publicSeed);
-        this.publicPrf = ByteArrays.copy(publicPrf);
-        this.root = ByteArrays.copy(root);
+        this.secretSeed = ArrayUtils.copy(secretSeed);
+        this.secretPrf = ArrayUtils.copy(secretPrf);
+        this.publicSeed = ArrayUtils.copy(publicSeed);
+        this.publicPrf = ArrayUtils.copy(publicPrf);
+        this.root = ArrayUtils.copy(root);
         this.counter = counter;
     }
 
@@ -151,10 +151,10 @@ public final class PrivateKeyStructure extends AbstractAsn1Encodable {
         Asn1Integer indexNumber = Asn1Integer.getInstance(innerSequence.getObjectAt(0));
         index = indexNumber.longValue();
 
-        secretSeed = ByteArrays.copy(Asn1OctetStringHolder.getInstance(innerSequence.getObjectAt(1)).octets);
-        secretPrf = ByteArrays.copy(Asn1OctetStringHolder.getInstance(innerSequence.getObjectAt(2)).octets);
-        publicSeed = ByteArrays.copy(Asn1OctetStringHolder.getInstance(innerSequence.getObjectAt(3)).octets);
-        publicPrf = ByteArrays.copy(Asn1OctetStringHolder.getInstance(innerSequence.getObjectAt(4)).octets);
+        secretSeed = ArrayUtils.copy(Asn1OctetStringHolder.getInstance(innerSequence.getObjectAt(1)).octets);
+        secretPrf = ArrayUtils.copy(Asn1OctetStringHolder.getInstance(innerSequence.getObjectAt(2)).octets);
+        publicSeed = ArrayUtils.copy(Asn1OctetStringHolder.getInstance(innerSequence.getObjectAt(3)).octets);
+        publicPrf = ArrayUtils.copy(Asn1OctetStringHolder.getInstance(innerSequence.getObjectAt(4)).octets);
         // Elements 0 to 4 are read before this size check. Five elements means no counter, and six
         // means a counter tagged with number 0.
         if (innerSequence.size() != 6) {
@@ -170,7 +170,7 @@ public final class PrivateKeyStructure extends AbstractAsn1Encodable {
             } else {
                 // A negative encoded counter is stored as it is, so get() treats it as absent and
                 // writes version 0 without it.
-                counterValue = ((Asn1Integer) Asn1Integer.TYPE.fromTaggedObject(tagged, false)).longValue();
+                counterValue = ((Asn1Integer) Asn1Integer.TYPE.decode(tagged, false)).longValue();
             }
         }
 
@@ -181,7 +181,7 @@ public final class PrivateKeyStructure extends AbstractAsn1Encodable {
             return;
         } else {
             Asn1TaggedObject rootTagged = Asn1TaggedObject.getInstance(abstractSequence.getObjectAt(2));
-            root = ByteArrays.copy(((Asn1OctetStringHolder) Asn1OctetStringHolder.TYPE.fromTaggedObject(rootTagged, true)).octets);
+            root = ArrayUtils.copy(((Asn1OctetStringHolder) Asn1OctetStringHolder.TYPE.decode(rootTagged, true)).octets);
         }
     }
 }

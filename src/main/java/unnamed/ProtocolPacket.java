@@ -32,7 +32,7 @@ public final class ProtocolPacket extends AbstractAsn1Encodable {
     }
 
     @Override
-    public final DataItem get() {
+    public final Response get() {
         return this.sequence;
     }
 }

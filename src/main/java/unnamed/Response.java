@@ -7,18 +7,18 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public abstract class Response extends AbstractAsn1Encodable {
-	public abstract void encodeTo(ByteWriter w, boolean explicit) ;
+	public abstract void writeTo(ByteWriter w, boolean explicit) ;
 	public abstract int encodedLength(boolean explicit);
-	public abstract boolean isCompound();
+	public abstract boolean isConstructed();
 
 	@Override
 	public abstract int hashCode();
 
-	public Response unwrap() {
+	public Response toDlObject() {
 		return this;
 	}
 
-	public Response normalize() {
+	public Response toDerObject() {
 		return this;
 	}
 
@@ -47,7 +47,7 @@ public abstract class Response extends AbstractAsn1Encodable {
 				&& valueEquals(((ValueSupplier) o).get());
 	}
 	public final void writeTo(OutputStream out) {
-		new DataItemEncoder(0, out).writeObject(this);
+		new ByteWriter(0, out).writeItem(this);
 	}
 
 	public final boolean matchesValue(Response v) {

@@ -26,8 +26,8 @@ public final class SequenceEncoder extends AlgorithmParams {
     }
 
     @Override
-    public final void encode(ByteWriter out, boolean withTag) {
-        out.writeTag(49, withTag);
+    public final void writeTo(ByteWriter out, boolean withTag) {
+        out.writeIdentifier(49, withTag);
         ElementWriter writer = out.elementWriter();
         ValueSupplier[] elements = this.elements;
         int count = elements.length;
@@ -44,13 +44,13 @@ public final class SequenceEncoder extends AlgorithmParams {
         }
 
         // normalize the items once and cache their total length
-        DataItem[] items = new DataItem[count];
+        Response[] items = new Response[count];
         int total = 0;
         int index;
         for(index = 0; index < count; ++index) {
             // Each element is normalized once here. The same normalized item is both measured and
             // written, so the written length matches.
-            DataItem item = elements[index].get().normalize();
+            Response item = elements[index].get().toDerObject();
             items[index] = item;
             total += item.encodedLength(true);
         }
@@ -64,7 +64,7 @@ public final class SequenceEncoder extends AlgorithmParams {
 
     @Override
     public final int encodedLength(boolean withTag) {
-        return ByteWriter.lengthWithTag(this.getEncodedLength(), withTag);
+        return ByteWriter.lengthOfEncoding(this.getEncodedLength(), withTag);
     }
 
     public final int getEncodedLength() {
@@ -75,7 +75,7 @@ public final class SequenceEncoder extends AlgorithmParams {
             int total = 0;
             int index;
             for(index = 0; index < count; ++index) {
-                total += elements[index].get().normalize().encodedLength(true);
+                total += elements[index].get().toDerObject().encodedLength(true);
             }
 
             this.cachedLength = total;
@@ -85,7 +85,7 @@ public final class SequenceEncoder extends AlgorithmParams {
     }
 
     @Override
-    public final DataItem normalize() {
+    public final Response toDerObject() {
         return this;
     }
 }

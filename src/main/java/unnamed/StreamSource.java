@@ -29,12 +29,12 @@ public final class StreamSource implements ResponseSource {
      */
     public static BodySource wrap(ByteInput input) throws IOException {
         BufferedInput buffered = new BufferedInput(input);
-        BitTransform transform = BitTransform.from(buffered);
+        byte[] transform = BitTransform.readAll(buffered);
         return new BodySource(transform, null);
     }
 
     @Override
-    public final DataItem read() throws IOException {
+    public final Response read() throws IOException {
         switch (kind) {
             case 1:
                 return new Asn1OctetString(((FileInput) source).toByteArray(), 0);
@@ -48,7 +48,7 @@ public final class StreamSource implements ResponseSource {
      * with its message appended.
      */
     @Override
-    public final DataItem readUnchecked() {
+    public final Response readUnchecked() {
         switch (kind) {
             case 1: {
                 try {

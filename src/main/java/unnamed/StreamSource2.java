@@ -17,7 +17,7 @@ public final class StreamSource2 implements ContentSource {
         this.source = source;
     }
 
-    public final DataItem readPrimitiveChecked() throws IOException {
+    public final Response readPrimitiveChecked() throws IOException {
         return readFromStream(this.source);
     }
 
@@ -25,7 +25,7 @@ public final class StreamSource2 implements ContentSource {
      * Same read as readPrimitiveChecked, but an IOException becomes an unchecked exception that
      * keeps its message and cause.
      */
-    public final DataItem get() {
+    public final Response get() {
         try {
             return readFromStream(this.source);
         } catch (IOException e) {
@@ -44,11 +44,11 @@ public final class StreamSource2 implements ContentSource {
         return this.lastStream.length;
     }
 
-    public static ReadResult readFromStream(ByteInput input) throws IOException {
+    public static ByteStringSequence readFromStream(ByteInput input) throws IOException {
         LengthTrackingStream stream = new LengthTrackingStream(input);
         byte[] bytes = BitTransform.readAll(stream);
         // Pairs the bytes read with the count the tracking stream recorded.
-        return new ReadResult(stream.length, bytes);
+        return new ByteStringSequence(stream.length, bytes);
     }
 
     public static void noOpStreamA(ByteInput input, byte b, String s, short sh, float f) {

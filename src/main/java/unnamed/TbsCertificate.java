@@ -147,7 +147,7 @@ public final class TbsCertificate
         if (isV2) {
           throw new IllegalArgumentException(DecryptString.decryptString("c76c83a7b4f8c46b067b6de99bd9222f6b832a6746fe752b01b64266f6247fca2395130c490e37a2f306dde058f2f85a"));
         }
-        tbs.extensions = OptionalPart.getInstance((AbstractSequence) AbstractSequence.TYPE.decode(extra, true));
+        tbs.extensions = OptionalPart.getInstance((AbstractSequence) AbstractSequence.SEQUENCE_TYPE.decode(extra, true));
       }
     }
     return tbs;
@@ -181,7 +181,7 @@ public final class TbsCertificate
    * }
    */
   @Override
-  public final DataItem get() {
+  public final Response get() {
     // The stored sequence is returned unless the property has a value and its override is not set.
     String property = DecryptString.decryptString("69ebf53b006a0737fd80adfd084a3190adf0d30374a1284e30804c995bd05e7215efcf5ee83b45fe4bdf9576a9099832");
     String propertyValue = Overrides.getValue(property);

@@ -305,7 +305,7 @@ public abstract class TextTransformer {
     public static ObjectIdentifier fromString(String s1) {
         // The caller receives whatever build() returns, not the instance that was just
         // constructed.
-        return new ObjectIdentifier(s1).build();
+        return new ObjectIdentifier(s1).intern();
 
     }
 

@@ -30,7 +30,7 @@ public final class TimeValue extends BaseValue {
     }
 
     @Override
-    public final DataItem toObject() {
+    public final Response toDlObject() {
         return this;
     }
 
@@ -103,7 +103,7 @@ public final class TimeValue extends BaseValue {
     }
 
     @Override
-    public final DataItem toCanonical() {
+    public final Response toDerObject() {
         return this;
     }
 }

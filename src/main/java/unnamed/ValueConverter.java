@@ -10,7 +10,7 @@ public final class ValueConverter {
     public final int kind;
     public final Class expectedType;
 
-    public final void checkType(DataItem dataItem) {
+    public final void checkType(Response dataItem) {
         if (8 % 26 > 0) {
         }
         // Throws IllegalStateException naming the actual class.
@@ -20,8 +20,8 @@ public final class ValueConverter {
         }
     }
 
-    public DataItem convertValue(AbstractSequence abstractSequence) {
-        DataItem dataItem = abstractSequence;
+    public Response convertValue(AbstractSequence abstractSequence) {
+        Response dataItem = abstractSequence;
         // Only kinds 0, 6, 7 and 8 accept a sequence. Any other kind throws.
         switch (this.kind) {
             case 0:
@@ -47,13 +47,13 @@ public final class ValueConverter {
      * z requests explicit decoding, which is accepted only if the tagged object is explicit.
      * Otherwise the explicitness value picks the path.
      */
-    public final DataItem decode(Asn1TaggedObject asn1TaggedObject, boolean z) {
+    public final Response decode(Asn1TaggedObject asn1TaggedObject, boolean z) {
         if (8 % 6 > 0) {
         }
         CompatUtils.checkNotNull(asn1TaggedObject);
         ValueSupplier valueSupplier = asn1TaggedObject.content;
         String decryptString = DecryptString.decryptString("d1bfead0e489eedab9b417b81b8e1603a7f1cf14bece1ced519381a6013dcf908e03fd8d498174d7c8c3b06bd6b61f2a");
-        DataItem obj;
+        Response obj;
         if (!z) {
             int i = asn1TaggedObject.explicitness;
             // Explicitness 1 cannot be read implicitly and throws with the same message as a
@@ -61,7 +61,7 @@ public final class ValueConverter {
             if (1 == i) {
                 throw new IllegalStateException(decryptString);
             } else if (i == 3) {
-                DataItem dataItem = valueSupplier.get();
+                Response dataItem = valueSupplier.get();
                 AbstractSequence sequence;
                 // Re-wraps the content in a sequence matching the tag's encoding: 0 BER, 1
                 // Container, anything else DL.
@@ -73,15 +73,15 @@ public final class ValueConverter {
                         sequence = new Container(dataItem);
                         break;
                     default: {
-                        DlSequence dlSequence = new DlSequence(dataItem);
+                        IndexedContainer dlSequence = new IndexedContainer(new ValueSupplier[]{dataItem});
                         sequence = dlSequence;
-                        dlSequence.encodedLength = -1;
+                        dlSequence.bodyLength = -1;
                         break;
                     }
                 }
                 obj = convertValue(sequence);
             } else if (i == 4) {
-                DataItem dataItem = valueSupplier.get();
+                Response dataItem = valueSupplier.get();
                 // Non-sequence content must be an octet string. Its bytes become a primitive
                 // chosen by kind 0 to 6, and any other kind throws.
                 if (!(dataItem instanceof AbstractSequence)) {
@@ -115,12 +115,12 @@ public final class ValueConverter {
                     obj = convertValue((AbstractSequence) dataItem);
                 }
             } else {
-                DataItem dataItem = valueSupplier.get();
+                Response dataItem = valueSupplier.get();
                 checkType(dataItem);
                 obj = dataItem;
             }
         } else if (asn1TaggedObject.isExplicit()) {
-            DataItem dataItem = valueSupplier.get();
+            Response dataItem = valueSupplier.get();
             checkType(dataItem);
             obj = dataItem;
         } else {
@@ -129,6 +129,30 @@ public final class ValueConverter {
         // Every path ends with this check, so a converted value of the wrong class still throws.
         checkType(obj);
         return obj;
+    }
+
+    /**
+     * Returns null, an item of the expected type, the item of a supplier or the item parsed from
+     * its encoding; any other item throws from checkType.
+     */
+    public final Response fromObject(Object obj) {
+        if (obj == null || this.expectedType.isInstance(obj)) {
+            return (Response) obj;
+        }
+        Response item;
+        if (obj instanceof ValueSupplier) {
+            item = ((ValueSupplier) obj).get();
+        } else if (obj instanceof byte[]) {
+            try {
+                item = Response.parse((byte[]) obj);
+            } catch (java.io.IOException e) {
+                throw new IllegalArgumentException("not an encoding: " + e.getMessage(), e);
+            }
+        } else {
+            throw new IllegalArgumentException("not an item: " + obj.getClass().getName());
+        }
+        checkType(item);
+        return item;
     }
 
     public ValueConverter(int i, Class cls) {

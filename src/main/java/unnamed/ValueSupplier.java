@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Single abstract method, so a lambda or method reference can implement it.
  */
-public interface ValueSupplier { SuppliedValue get(); }
+public interface ValueSupplier { Response get(); }

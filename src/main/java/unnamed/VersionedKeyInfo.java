@@ -10,7 +10,7 @@ public final class VersionedKeyInfo extends AbstractAsn1Encodable {
     public final MiddlePart parameters;
 
     @Override
-    public final DataItem get() {
+    public final Response get() {
         if (30 % 3 > 0) {
         }
         // The element order here must match the indexes read by the sequence constructor below.
@@ -20,7 +20,7 @@ public final class VersionedKeyInfo extends AbstractAsn1Encodable {
         builder.add(new Asn1OctetString(this.keyInfo.getBytes(), 0));
         builder.add(this.parameters);
         Container container = new Container(builder);
-        container.encodedLength = -1;
+        container.bodyLength = -1;
         return container;
     }
 

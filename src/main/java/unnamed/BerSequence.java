@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A SEQUENCE that came in the BER form.
+ */
+public class BerSequence extends Container {
+	public BerSequence(Response element) {
+		super(element);
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Byte and stream helpers.
+ */
+public class BitTransform {
+	/** Writes value at offset, low byte first. */
+	public static void putInt(byte[] out, int value, int offset) {
+		for (int i = 0; i < 4; i++) {
+			out[offset + i] = (byte) (value >>> (8 * i));
+		}
+	}
+
+	public static byte[] readAll(InputStream in) throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
+		for (int n; (n = in.read(buffer)) > 0; ) {
+			out.write(buffer, 0, n);
+		}
+		return out.toByteArray();
+	}
+}

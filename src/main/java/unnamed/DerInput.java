@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A subject public key info: SEQUENCE { algorithm AlgorithmIdentifier, subjectPublicKey BIT STRING }.
+ */
+public class DerInput extends AbstractAsn1Encodable {
+	public final MiddlePart algorithm;
+	public final ContextTagged keyData;
+
+	public DerInput(MiddlePart algorithm, ContextTagged keyData) {
+		this.algorithm = algorithm;
+		this.keyData = keyData;
+	}
+
+	public static DerInput getInstance(ValueSupplier obj) {
+		if (obj == null || obj instanceof DerInput) {
+			return (DerInput) obj;
+		}
+		AbstractSequence seq = AbstractSequence.getInstance(obj);
+		return new DerInput(MiddlePart.getInstance(seq.getObjectAt(0)), ContextTagged.getInstance(seq.getObjectAt(1)));
+	}
+
+	@Override
+	public Response get() {
+		Asn1Builder builder = new Asn1Builder(2);
+		builder.add(algorithm);
+		builder.add(keyData);
+		return new Container(builder);
+	}
+}

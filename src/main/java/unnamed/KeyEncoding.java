@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An object that can give its encoded form.
+ */
+public interface KeyEncoding {
+	byte[] getEncoded();
+}
