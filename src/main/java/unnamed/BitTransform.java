@@ -1,13 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Process;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-/**
- * Byte and stream helpers.
- */
-public class BitTransform {
+/** Static helpers shared by several parts. */
+public abstract class BitTransform {
+	public static int checkSelfPermission(Context context, String permission) {
+		return context.checkPermission(permission, Process.myPid(), Process.myUid());
+	}
+
 	/** Writes value at offset, low byte first. */
 	public static void putInt(byte[] out, int value, int offset) {
 		for (int i = 0; i < 4; i++) {
