@@ -39,7 +39,7 @@ public abstract class ReceiverCompat {
         // The app must hold this permission itself. Any result other than PERMISSION_GRANTED
         // throws, and the message names the permission.
         if (BitTransform.checkSelfPermission(context, receiverPermission) != PackageManager.PERMISSION_GRANTED) {
-            throw new RuntimeException(VisibilityUtils.concat3(
+            throw new RuntimeException(TextTransformer.concat3(
                 DecryptString.decryptString("17af333fbbbdf47f1aee48d71bf0d660"),
                 receiverPermission,
                 DecryptString.decryptString("fe46eb8df59d153ccf19b888f7fd6dee97cdc5f202632d8df45f0ddeafd3add60b5b5c34e5121bcd792f7c0484666dc605258b093dc933498e6fe817440168e50c4191bd841b5f5c31302c5c95b27860afa7a015215c72281a9aa2527068866c")

@@ -336,7 +336,7 @@ public abstract class Validator {
             if (read >= 0) {
                 i2 += read;
             } else {
-                throw new IllegalStateException(VisibilityUtils.formatWithIndex(DecryptString.decryptString("2cbb40da1cb91146e27df05bfd7fc45636251ac6ae46fc90d1931bca37bece8a"), i));
+                throw new IllegalStateException(TextTransformer.formatWithIndex(DecryptString.decryptString("2cbb40da1cb91146e27df05bfd7fc45636251ac6ae46fc90d1931bca37bece8a"), i));
             }
         }
         return bArr;
