@@ -8,6 +8,14 @@ public class ArrayUtils {
 		return data == null ? null : data.clone();
 	}
 
+	public static byte[] copyOfRange(byte[] data, int from, int to) {
+		return java.util.Arrays.copyOfRange(data, from, to);
+	}
+
+	public static int hash(byte[] data) {
+		return java.util.Arrays.hashCode(data);
+	}
+
 	/** The index of the highest set bit; -1 for 0. */
 	public static int degree(int p) {
 		return 31 - Integer.numberOfLeadingZeros(p);

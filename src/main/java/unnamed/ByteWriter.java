@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
@@ -15,6 +16,26 @@ public class ByteWriter implements ElementWriter {
 	public ByteWriter(int kind, OutputStream out) {
 		this.kind = kind;
 		this.out = out;
+	}
+
+	/** Writes to a byte array of its own, which out holds. */
+	public ByteWriter(int kind) {
+		this(kind, new ByteArrayOutputStream());
+	}
+
+	/** Big-endian. */
+	public void writeInt(int value) {
+		for (int shift = 24; shift >= 0; shift -= 8) {
+			writeByte((byte) (value >>> shift));
+		}
+	}
+
+	public void writeBytes(byte[] data) {
+		write(data, 0, data.length);
+	}
+
+	public void writeObject(KeyEncoding value) {
+		writeBytes(value.getEncoded());
 	}
 
 	public void writeItem(Response item) {

@@ -9,6 +9,6 @@ public final class BytesPayload extends BaseKey {
 
     public BytesPayload(byte[] bArr, String str) {
         super(str, true);
-        this.data = ArrayUtils.copyOf(bArr);
+        this.data = ArrayUtils.copy(bArr);
     }
 }

@@ -20,6 +20,14 @@ public class CompatUtils {
 		return value;
 	}
 
+	public static byte[] slice(byte[] data, int offset, int length) {
+		return java.util.Arrays.copyOfRange(data, offset, offset + length);
+	}
+
+	public static void copyInto(int offset, byte[] dest, byte[] src) {
+		System.arraycopy(src, 0, dest, offset, src.length);
+	}
+
 	/** Lays the window out behind the bars and colours them from the two rules. */
 	public void applyInsets(InsetRule statusRule, InsetRule navigationRule, Window window, View decor, boolean statusDark, boolean navigationDark) {
 	}

@@ -25,7 +25,7 @@ public final class EncodedPrivateKey2 implements PrivateKey, Key {
         }
         // Compares copies of the bytes. Keys with the same bytes but different keyParams are
         // equal.
-        return Arrays.equals(ArrayUtils.copyBytes(this.keyData.keyBytes), ArrayUtils.copyBytes(((EncodedPrivateKey2) other).keyData.keyBytes));
+        return Arrays.equals(ArrayUtils.copy(this.keyData.keyBytes), ArrayUtils.copy(((EncodedPrivateKey2) other).keyData.keyBytes));
     }
 
     @Override // java.security.Key
@@ -50,6 +50,6 @@ public final class EncodedPrivateKey2 implements PrivateKey, Key {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return ArrayUtils.hashBytes(ArrayUtils.copyBytes(this.keyData.keyBytes));
+        return ArrayUtils.hash(ArrayUtils.copy(this.keyData.keyBytes));
     }
 }

@@ -37,7 +37,7 @@ public final class EncodedPublicKey2 implements PublicKey, Key {
         if (encodedKey == null) {
             encodedKey = KeyEncoder.encode(keyData);
         }
-        return ArrayUtils.copyOf(encodedKey);
+        return ArrayUtils.copy(encodedKey);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class EncodedPublicKey2 implements PublicKey, Key {
 
     @Override
     public final int hashCode() {
-        return ArrayUtils.hashCodeOf(getEncoded());
+        return ArrayUtils.hash(getEncoded());
     }
 
     @Override

@@ -31,14 +31,14 @@ public final class KeyBundle extends KeyExchangeBase {
         new ShakeDigest(256);
         new Sha3Digest(256);
         new Sha3Digest(512);
-        this.primaryKeys = SharedUtils.copyOfRange(bArr, 0, i2);
+        this.primaryKeys = ArrayUtils.copyOfRange(bArr, 0, i2);
         int i3 = i2 + i2;
         // The end index simplifies to i2 + i2, which equals i3.
-        this.secondaryKeys = SharedUtils.copyOfRange(bArr, i2, i2 + 32 + i2 - 32);
+        this.secondaryKeys = ArrayUtils.copyOfRange(bArr, i2, i2 + 32 + i2 - 32);
         int i4 = i3 + 32;
-        this.tagKeys = SharedUtils.copyOfRange(bArr, i3, i4);
+        this.tagKeys = ArrayUtils.copyOfRange(bArr, i3, i4);
         int i5 = i3 + 64;
-        this.nonceKeys = SharedUtils.copyOfRange(bArr, i4, i5);
-        this.saltKeys = SharedUtils.copyOfRange(bArr, i5, i3 + 96);
+        this.nonceKeys = ArrayUtils.copyOfRange(bArr, i4, i5);
+        this.saltKeys = ArrayUtils.copyOfRange(bArr, i5, i3 + 96);
     }
 }

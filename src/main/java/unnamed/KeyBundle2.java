@@ -14,15 +14,15 @@ public final class KeyBundle2 extends KeyExchangeBase {
 
 	public KeyBundle2(KeyConfig keyConfig, byte[] key, byte[] iv, byte[] salt, byte[] nonce, byte[] ciphertext) {
 		super(true, keyConfig);
-		key = ArrayUtils.clone(key);
+		key = ArrayUtils.copy(key);
 		this.key = key;
-		iv = ArrayUtils.clone(iv);
+		iv = ArrayUtils.copy(iv);
 		this.iv = iv;
-		salt = ArrayUtils.clone(salt);
+		salt = ArrayUtils.copy(salt);
 		this.salt = salt;
-		nonce = ArrayUtils.clone(nonce);
+		nonce = ArrayUtils.copy(nonce);
 		this.nonce = nonce;
-		ciphertext = ArrayUtils.clone(ciphertext);
+		ciphertext = ArrayUtils.copy(ciphertext);
 		this.ciphertext = ciphertext;
 	}
 }

@@ -16,7 +16,7 @@ public final class KeyPairBytes extends KeyExchangeBase {
 
     public KeyPairBytes(ProtocolVersion version, byte[] key, byte[] chainCode) {
         super(false, version);
-        this.key = ArrayUtils.clone(key);
-        this.chainCode = ArrayUtils.clone(chainCode);
+        this.key = ArrayUtils.copy(key);
+        this.chainCode = ArrayUtils.copy(chainCode);
     }
 }

@@ -11,7 +11,7 @@ public final class KeyedBytes {
     public final int tag;
 
     public KeyedBytes(int tag, byte[] bArr) {
-        this.bytes = ArrayUtils.copyOf(bArr);
+        this.bytes = ArrayUtils.copy(bArr);
         this.tag = tag;
     }
 
@@ -22,6 +22,6 @@ public final class KeyedBytes {
 
     @Override
     public int hashCode() {
-        return this.tag ^ ArrayUtils.hashOf(this.bytes);
+        return this.tag ^ ArrayUtils.hash(this.bytes);
     }
 }

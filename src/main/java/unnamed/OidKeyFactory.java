@@ -71,9 +71,9 @@ public final class OidKeyFactory extends AllowedOidKeyFactory {
     public final PublicKey decodePublicKey(DerInput derInput) throws IOException {
         EncodedPublicKey3 encodedPublicKey3 = new EncodedPublicKey3();
         KeyMaterial keyMaterial = (KeyMaterial) Asn1Reader.readKey(derInput);
-        encodedPublicKey3.keyData = keyMaterial;
+        encodedPublicKey3.keyMaterial = keyMaterial;
         // The algorithm name comes from the decoded parameters, normalized, not from the caller.
-        encodedPublicKey3.algorithmName = AlgorithmNames.normalize(((KeyBits) keyMaterial.parameters).name);
+        encodedPublicKey3.algorithm = AlgorithmNames.normalize(((KeyBits) keyMaterial.params).name);
         return encodedPublicKey3;
     }
 
@@ -86,7 +86,7 @@ public final class OidKeyFactory extends AllowedOidKeyFactory {
         privateKeyImpl.attributes = keyInfo.attributes;
         KeyBundle keyBundle = (KeyBundle) Asn1Decoder.readKey(keyInfo);
         privateKeyImpl.keyData = keyBundle;
-        privateKeyImpl.algorithmName = AlgorithmNames.normalize(((KeyBits) keyBundle.parameters).name);
+        privateKeyImpl.algorithmName = AlgorithmNames.normalize(((KeyBits) keyBundle.params).name);
         return privateKeyImpl;
     }
 }

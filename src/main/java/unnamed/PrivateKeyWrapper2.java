@@ -23,7 +23,7 @@ public final class PrivateKeyWrapper2 implements PrivateKey, Key {
             } else {
                 PrivateKeyWrapper2 that = (PrivateKeyWrapper2) other;
                 // Keys match on identifier and key bytes only; keyFormat is not compared.
-                return !this.algorithmId.isEqualTo(that.algorithmId) ? false : Arrays.equals(ArrayUtils.cloneArray(this.keyData.data), ArrayUtils.cloneArray(that.keyData.data));
+                return !this.algorithmId.isEqualTo(that.algorithmId) ? false : Arrays.equals(ArrayUtils.copy(this.keyData.data), ArrayUtils.copy(that.keyData.data));
             }
         } else return true;
     }
@@ -36,7 +36,7 @@ public final class PrivateKeyWrapper2 implements PrivateKey, Key {
     @Override
     public final byte[] getEncoded() {
         try {
-            KeyParameters parameters = this.keyData;
+            BaseKey parameters = this.keyData;
             String name = parameters.name;
             // An IOException while building the key info makes this return null instead of
             // throwing.
@@ -56,6 +56,6 @@ public final class PrivateKeyWrapper2 implements PrivateKey, Key {
         int identifierHash = ArrayUtils.hash(this.algorithmId.identifier);
         // The result is data hash * 37 + identifier hash, for example 2 * 37 + 5 = 79; it uses the
         // same fields as equals.
-        return ArrayUtils.hash(ArrayUtils.cloneArray(this.keyData.data)) * 37 + identifierHash;
+        return ArrayUtils.hash(ArrayUtils.copy(this.keyData.data)) * 37 + identifierHash;
     }
 }

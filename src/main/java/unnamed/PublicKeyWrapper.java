@@ -22,7 +22,7 @@ public final class PublicKeyWrapper implements PublicKey, Key {
                 return false;
             }
             PublicKeyWrapper other = (PublicKeyWrapper) obj;
-            z = Arrays.equals(ArrayUtils.copyOf(this.spec.keyBytes), ArrayUtils.copyOf(other.spec.keyBytes));
+            z = Arrays.equals(ArrayUtils.copy(this.spec.keyBytes), ArrayUtils.copy(other.spec.keyBytes));
         }
         return z;
     }
@@ -49,6 +49,6 @@ public final class PublicKeyWrapper implements PublicKey, Key {
 
     @Override
     public int hashCode() {
-        return ArrayUtils.hashOf(ArrayUtils.copyOf(this.spec.keyBytes));
+        return ArrayUtils.hash(ArrayUtils.copy(this.spec.keyBytes));
     }
 }

@@ -26,8 +26,8 @@ public final class SerializedKeyPair extends AbstractKeyData {
         super(false);
         this.parameters = keyParameters2;
         this.digestSpec = digestSpec;
-        this.encodedKey = ArrayUtils.copyBytes(keyBytes);
-        this.salt = ArrayUtils.copyBytes(saltBytes);
+        this.encodedKey = ArrayUtils.copy(keyBytes);
+        this.salt = ArrayUtils.copy(saltBytes);
     }
 
     /**
@@ -97,13 +97,13 @@ public final class SerializedKeyPair extends AbstractKeyData {
         byteWriter.writeInt(this.digestSpec.id);
         byteWriter.writeBytes(this.encodedKey);
         byteWriter.writeBytes(this.salt);
-        return ((ByteArrayOutputStream) byteWriter.stream).toByteArray();
+        return ((ByteArrayOutputStream) byteWriter.out).toByteArray();
     }
 
     @Override
     public final int hashCode() {
         // A 31-multiplier combination over parameters, digestSpec, encodedKey and salt, in that
         // order.
-        return ArrayUtils.hashBytes(this.salt) + ((ArrayUtils.hashBytes(this.encodedKey) + ((this.digestSpec.hashCode() + (this.parameters.hashCode() * 31)) * 31)) * 31);
+        return ArrayUtils.hash(this.salt) + ((ArrayUtils.hash(this.encodedKey) + ((this.digestSpec.hashCode() + (this.parameters.hashCode() * 31)) * 31)) * 31);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameter set of an exchanged secret.
+ */
+public class KeyExchangeParams {
+}
