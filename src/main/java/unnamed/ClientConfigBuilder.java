@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Collects the parts of a public tree-signature key before it is built: the parameter set
- * (content), its encoding (raw), or its root (firstHalf) and public seed (secondHalf).
+ * Merged holder; each user reads its own fields. Emoji metadata: content is the TableRoot. Public
+ * tree-signature key: content is the parameter set, raw its encoding, or firstHalf its root and
+ * secondHalf its public seed.
  */
 public class ClientConfigBuilder {
 	public Object content;
