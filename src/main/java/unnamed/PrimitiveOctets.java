@@ -1,10 +1,25 @@
 package unnamed;
 
 /**
- * An IA5String.
+ * A GeneralizedTime as it was read; its DER form is a TimeValue.
  */
-public class PrimitiveOctets extends PrimitiveBytes {
-	public PrimitiveOctets(byte[] contents) {
-		super(22, contents);
+public class PrimitiveOctets extends BaseValue {
+	public PrimitiveOctets(byte[] time) {
+		super(time);
+	}
+
+	@Override
+	public void writeTo(ByteWriter writer, boolean withTag) {
+		writer.writeEncoded(24, withTag, time);
+	}
+
+	@Override
+	public int encodedLength(boolean withTag) {
+		return ByteWriter.lengthOfEncoding(time.length, withTag);
+	}
+
+	@Override
+	public Response toDerObject() {
+		return new TimeValue(time);
 	}
 }
