@@ -92,7 +92,7 @@ public abstract class TransitionManager {
   }
 
   /**
-   * Nothing shown here removes scenes, so a scene is handled at most once.
+   * A scene stays here from applyTransition until ViewAttachListener starts or drops its transition.
    */
   public static final ArrayList<FrameLayout> pendingScenes = new ArrayList<>();
 
