@@ -131,4 +131,8 @@ public abstract class Asn1Decoder {
 
 	public void onFontRetrievalFailed(int reason) {
 	}
+
+	public static float[] copyOf(float[] values, int length) {
+		return java.util.Arrays.copyOf(values, length);
+	}
 }

@@ -8,14 +8,14 @@ public abstract class NameUtils extends AbstractNamer {
      * "a.b.C" gives "C". A trailing dot yields an empty result, which is checked.
      */
     public static String getLastSegment(String className) {
-        Validator.checkNotNull(DecryptString.decryptString("7d58d6c52b2cd033d2f260d7367123ed"), className);
-        Validator.checkNotNull(DecryptString.decryptString("20f375e839910702dd9375df0ad3b276f3fe12293d0553f3531fe589b5890435"), className);
+        Validator.checkNotNullWithCaller(DecryptString.decryptString("7d58d6c52b2cd033d2f260d7367123ed"), className);
+        Validator.checkNotNullWithCaller(DecryptString.decryptString("20f375e839910702dd9375df0ad3b276f3fe12293d0553f3531fe589b5890435"), className);
         // 46 is '.'. The search starts at the last character.
         int lastIndexOf = className.lastIndexOf(46, className.length() - 1);
         if (lastIndexOf != -1) {
             lastIndexOf++;
             className = className.substring(lastIndexOf, className.length());
-            Validator.checkValue(DecryptString.decryptString("2fec32b9fdf04c67bbb5254f07f13a0d061cf7a6e5fa043e1004af126b5fb851ddccc0e9647dc8dd911848c20b1971fe3162e0df16387e2dfad13fdd0dfec043"), className);
+            Validator.requireNonNullWithSuffix(DecryptString.decryptString("2fec32b9fdf04c67bbb5254f07f13a0d061cf7a6e5fa043e1004af126b5fb851ddccc0e9647dc8dd911848c20b1971fe3162e0df16387e2dfad13fdd0dfec043"), className);
         }
         return className;
     }

@@ -285,7 +285,7 @@ public abstract class Validator {
         if (!hashSet.isEmpty()) {
             for (FeatureBase featureBase : (HashSet<FeatureBase>) hashSet) {
                 FeatureCheck featureCheck = (FeatureCheck) featureBase;
-                if (featureCheck.isActive() || featureCheck.isLegacy()) {
+                if (featureCheck.isSdkAtLeast33() || featureCheck.isWebViewUpToDate()) {
                     return true;
                 }
             }

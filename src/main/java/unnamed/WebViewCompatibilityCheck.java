@@ -51,7 +51,7 @@ public final class WebViewCompatibilityCheck extends FeatureCheck {
 			if (Build.VERSION.SDK_INT < 26) {
 				webview = null;
 				try {
-					webview = PackageInfoLookup.getWebViewPackage();
+					webview = PackageInfoLookup.queryPackageInfo();
 				} catch (ClassNotFoundException | IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
 					// lookup failed: treated as no WebView package
 				}

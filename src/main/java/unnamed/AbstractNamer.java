@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the name helpers. */
+public abstract class AbstractNamer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shared default values Defaults.INSTANCE holds. */
+public final class DefaultValues {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of a slot's node. */
+public enum NodeState {
+	DEFAULT
+}

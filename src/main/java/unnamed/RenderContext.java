@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where draw layers flush their items. */
+public interface RenderContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stream a StreamListener hears about. */
+public interface Stream {
+}
