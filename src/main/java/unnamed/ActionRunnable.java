@@ -18,7 +18,7 @@ public final class ActionRunnable implements Runnable {
 
     /**
      * The no-argument form selects type 1. Before run, target must be set to a ResultCallable,
-     * payload to a ResultConsumer and owner to a Handler.
+     * payload to a ResultListener and owner to a Handler.
      */
     public ActionRunnable() {
         type = 1;
@@ -54,7 +54,7 @@ public final class ActionRunnable implements Runnable {
                     ResultCallable hotspotAction = (ResultCallable) target;
                     modifiedText = hotspotAction.call();
                 } catch (Exception e) {}
-                ResultConsumer callback = (ResultConsumer) payload;
+                ResultListener callback = (ResultListener) payload;
                 Handler handler = (Handler) owner;
                 DispatchRunnable successCallback = new DispatchRunnable(callback, modifiedText, 6, false);
                 handler.post(successCallback);

@@ -12,8 +12,8 @@ public abstract class ActivityCallbacks {
      * registered.
      */
     public static final void registerCallbacks(Activity activity, Application.ActivityLifecycleCallbacks callback) {
-        NullChecks.checkNotNull(DecryptString.decryptString("c4f3a59561d6d4b3fd27bffec97c22f5"), activity);
-        NullChecks.checkNotNull(DecryptString.decryptString("72f0a8db11cf2498050da7f9adf94d67"), callback);
+        CompatUtils.checkNotNull(DecryptString.decryptString("c4f3a59561d6d4b3fd27bffec97c22f5"), activity);
+        CompatUtils.checkNotNull(DecryptString.decryptString("72f0a8db11cf2498050da7f9adf94d67"), callback);
         activity.registerActivityLifecycleCallbacks(callback);
     }
 }

@@ -1,17 +1,26 @@
 package unnamed;
 
-import android.app.Activity;
 import android.os.Build;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 
 /**
  * The base of the app's activities. It dispatches the back action to the callbacks registered
  * through getBackDispatcher(), the latest first; with none, back does what the platform does.
+ * It restores its result registry from the saved state and attaches its fragment host.
  */
-public class BaseActivity extends Activity {
+public class BaseActivity extends ComponentHost {
 	public final ArrayList<Runnable> backCallbacks = new ArrayList<>();
 	public final ArrayList<BackCallbackAdapter> platformBackCallbacks = new ArrayList<>();
+	public final HostController controller = new HostController(new HostCallbacks());
+
+	public BaseActivity() {
+		hostListeners.add(new StateRestorer(this, 0));
+		hostListeners.add(new StateRestorer(this, 1));
+		configListeners.add(new ConfigChangeListener(this, 0));
+		intentListeners.add(new ConfigChangeListener(this, 1));
+	}
 
 	public BaseActivity getBackDispatcher() {
 		return this;
@@ -31,6 +40,12 @@ public class BaseActivity extends Activity {
 	public void onBackPressed() {
 		if (backCallbacks.isEmpty()) super.onBackPressed();
 		else backCallbacks.get(backCallbacks.size() - 1).run();
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		controller.host.manager.stateSaved = true;
 	}
 
 	@Override

@@ -23,13 +23,13 @@ public abstract class BroadcastRegistrar {
             return menuItem;
         }
         CompatMenuItem supportMenuItem = (CompatMenuItem) menuItem;
-        if (((LookupMap) owner) == null) {
-            owner = new LookupMap();
+        if (((BaseArrayMap) owner) == null) {
+            owner = new BaseArrayMap();
         }
-        MenuItem orDefault = (MenuItem) ((LookupMap) owner).getOrDefault(supportMenuItem, null);
+        MenuItem orDefault = (MenuItem) ((BaseArrayMap) owner).getOrDefault(supportMenuItem, null);
         if (orDefault == null) {
             MenuItemWrapper newDefaultMenuItem = new MenuItemWrapper((Context) context, supportMenuItem);
-            ((LookupMap) owner).put(supportMenuItem, newDefaultMenuItem);
+            ((BaseArrayMap) owner).put(supportMenuItem, newDefaultMenuItem);
             return newDefaultMenuItem;
 
         }
@@ -68,13 +68,13 @@ public abstract class BroadcastRegistrar {
         this.context = context;
     }
 
-    public BroadcastRegistrar(HolderRegistry fp, ListenerHolder listenerHolder){
+    public BroadcastRegistrar(PendingOperation fp, ListenerHolder listenerHolder){
         this.context = fp;
         this.owner = listenerHolder;
     }
 
     public void releaseOwner() {
-        HolderRegistry manager = (HolderRegistry) context;
+        PendingOperation manager = (PendingOperation) context;
         HashSet<ListenerHolder> hashSet = manager.holders;
         // onAllReleased fires only when this call actually removed the last holder.
         if (hashSet.remove((ListenerHolder) owner)) {

@@ -13,6 +13,16 @@ public class CompatUtils {
 		if (value == null) throw new NullPointerException(label);
 	}
 
+	/** Checks a parameter; label names it. */
+	public static void checkParameterNotNull(String label, Object value) {
+		checkNotNull(label, value);
+	}
+
+	/** Checks a value that a call returned; label names the call. */
+	public static void checkValueNotNull(String label, Object value) {
+		checkNotNull(label, value);
+	}
+
 	/** Lays the window out behind the bars and colours them from the two rules. */
 	public void applyInsets(InsetRule statusRule, InsetRule navigationRule, Window window, View decor, boolean statusDark, boolean navigationDark) {
 	}

@@ -36,10 +36,10 @@ public final class PopupRunnable implements Runnable {
             }
             default: {
                 BackInvocationListener host = this.host;
-                host.popupWindow.showAtLocation(host.popupView, 55, 0, 0);
+                host.popupWindow.showAtLocation(host.view, 55, 0, 0);
                 // A fade that is still running is cancelled first, so two animations never drive
                 // the same alpha.
-                ViewAnimatorWrapper running = host.fadeAnimation;
+                ViewAnimatorWrapper running = host.animation;
                 if(running != null) {
                     running.cancelAnimation();
                 }
@@ -55,15 +55,15 @@ public final class PopupRunnable implements Runnable {
                 }
 
                 if(!animate) {
-                    host.popupView.setAlpha(1f);
-                    host.popupView.setVisibility(0);
+                    host.view.setAlpha(1f);
+                    host.view.setVisibility(0);
                     return;
                 }
 
-                host.popupView.setAlpha(0f);
-                ViewAnimatorWrapper animation = ViewAnimations.animate(host.popupView);
+                host.view.setAlpha(0f);
+                ViewAnimatorWrapper animation = ViewAnimations.animate(host.view);
                 animation.setAlpha(1f);
-                host.fadeAnimation = animation;
+                host.animation = animation;
                 animation.setListener2(new AnimatorCallback(0, this));
             }
         }

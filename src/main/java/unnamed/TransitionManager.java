@@ -30,18 +30,18 @@ public abstract class TransitionManager {
   /**
    * The per-thread map is held weakly, so it may be collected and recreated on a later call.
    */
-  public static final ThreadLocal<WeakReference<IdentityMap<FrameLayout, ArrayList<Dismisser>>>>
+  public static final ThreadLocal<WeakReference<BaseArrayMap<FrameLayout, ArrayList<Dismisser>>>>
       threadScenes = new ThreadLocal<>();
 
   /**
    * Return, or create and return, the transition pendingScenes map for the current thread.
    */
-  public static IdentityMap<FrameLayout, ArrayList<Dismisser>> currentThreadRoots() {
-    WeakReference<IdentityMap<FrameLayout, ArrayList<Dismisser>>> runningTransitions = threadScenes.get();
-    IdentityMap<FrameLayout, ArrayList<Dismisser>> transitions =
+  public static BaseArrayMap<FrameLayout, ArrayList<Dismisser>> currentThreadRoots() {
+    WeakReference<BaseArrayMap<FrameLayout, ArrayList<Dismisser>>> runningTransitions = threadScenes.get();
+    BaseArrayMap<FrameLayout, ArrayList<Dismisser>> transitions =
         (runningTransitions != null) ? runningTransitions.get() : null;
     if (transitions == null) {
-      transitions = new IdentityMap<>();
+      transitions = new BaseArrayMap<>();
       threadScenes.set(new WeakReference<>(transitions));
     }
     return transitions;

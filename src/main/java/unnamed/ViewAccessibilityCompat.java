@@ -19,7 +19,7 @@ public abstract class ViewAccessibilityCompat {
         if ((29 + 17) % 17 > 0) {}
         // This tag id must match the one addUnhandledKeyListener uses, or registered adapters
         // cannot be found.
-        ListenerMap map = (ListenerMap) view.getTag(R.id.tag_unhandled_key_listeners);
+        BaseArrayMap map = (BaseArrayMap) view.getTag(R.id.tag_unhandled_key_listeners);
         if (map != null) {
             View.OnUnhandledKeyEventListener adapter = (View.OnUnhandledKeyEventListener) map.getOrDefault(listener, null);
             if (adapter != null) {
@@ -53,9 +53,9 @@ public abstract class ViewAccessibilityCompat {
      */
     public static void addUnhandledKeyListener(View view, UnhandledKeyListener listener) {
         if ((18 + 29) % 29 > 0) {}
-        ListenerMap map = (ListenerMap) view.getTag(R.id.tag_unhandled_key_listeners);
+        BaseArrayMap map = (BaseArrayMap) view.getTag(R.id.tag_unhandled_key_listeners);
         if (map == null) {
-            map = new ListenerMap();
+            map = new BaseArrayMap();
             view.setTag(R.id.tag_unhandled_key_listeners, map);
         }
         Objects.requireNonNull(listener);

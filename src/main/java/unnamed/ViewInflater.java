@@ -20,7 +20,7 @@ public class ViewInflater
      * createView is called. The array is shared by every call on this instance.
      */
     public final Object[] constructorArgs;
-    public static final LookupMap constructorCache;
+    public static final BaseArrayMap constructorCache;
     public static final int[] accessibilityHeadingAttrs;
     public static final int[] accessibilityPaneTitleAttrs;
     public static final int[] screenReaderFocusableAttrs;
@@ -36,7 +36,7 @@ public class ViewInflater
         accessibilityPaneTitleAttrs = new int[] { android.R.attr.accessibilityPaneTitle };
         screenReaderFocusableAttrs = new int[] { android.R.attr.screenReaderFocusable };
         viewClassPrefixes = new String[] {DecryptString.decryptString("be8eb08356dba606f7553bb1cc7fca17"),DecryptString.decryptString("1869024b0cbc79b801fc6afdaf077d72"),DecryptString.decryptString("674e8c335b11322cd377dc541ebd2d43") };
-        constructorCache = new LookupMap();
+        constructorCache = new BaseArrayMap();
     }
 
     public StyledTextView createTextView(Context context, AttributeSet set) {

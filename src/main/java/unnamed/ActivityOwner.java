@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a WeakTag refers to. */
+public class ActivityOwner {
+}

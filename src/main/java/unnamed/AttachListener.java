@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears that the holder it is set on has been attached. */
+public interface AttachListener {
+	void onAttached();
+}

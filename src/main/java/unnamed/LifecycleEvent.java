@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The events of a lifecycle. */
+public enum LifecycleEvent {
+	ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a collection that must not be changed. */
+public interface ReadOnlyMarker {
+}

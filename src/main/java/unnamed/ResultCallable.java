@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Computes a result, or throws. */
+public interface ResultCallable {
+	Object call() throws Exception;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes a transition between two views. */
+public class TransitionSpec {
+}
