@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Merged holder; each user reads its own fields. Emoji metadata: content is the TableRoot.
+ * Merged holder; each user reads its own fields. Emoji metadata: content is the TableRoot. Public
+ * tree-signature key: content is the parameter set, raw its encoding, or firstHalf its root and
+ * secondHalf its public seed.
  */
 public class ClientConfigBuilder {
 	public Object content;
+	public Object raw;
+	public Object firstHalf;
+	public Object secondHalf;
 }
