@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Typeface;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -26,5 +27,19 @@ public abstract class Asn1Decoder {
 
 	public static ColorStateList getTintList(Context context, int colorRes) {
 		return context.getResources().getColorStateList(colorRes, context.getTheme());
+	}
+
+	/** As a font callback: a typeface was retrieved, or could not be (reason). No-ops here. */
+	public void onTypefaceRetrievalFinished(Typeface typeface, boolean fromCache) {
+	}
+
+	public void onTypefaceRetrievalFailed(int reason) {
+	}
+
+	/** As a text-appearance font callback. No-ops here. */
+	public void onFontRetrieved(Typeface typeface, boolean fontAvailable) {
+	}
+
+	public void onFontRetrievalFailed(int reason) {
 	}
 }

@@ -38,8 +38,13 @@ public class BaseActivity extends ComponentHost {
 
 	@Override
 	public void onBackPressed() {
-		if (backCallbacks.isEmpty()) super.onBackPressed();
+		if (backCallbacks.isEmpty()) new OptionsMenuRunnable(this, 1).run();
 		else backCallbacks.get(backCallbacks.size() - 1).run();
+	}
+
+	/** What back does on the platform, with no callback registered. */
+	public void platformBackPressed() {
+		super.onBackPressed();
 	}
 
 	@Override

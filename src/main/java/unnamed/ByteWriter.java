@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -12,6 +14,35 @@ import java.io.UncheckedIOException;
 public class ByteWriter implements ElementWriter {
 	public final int kind;
 	public final OutputStream out;
+
+	/** The object a callback kind works for: the text view of kind 4, the font target of a helper. */
+	public Object owner;
+
+	public ByteWriter(int kind, Object owner) {
+		this.kind = kind;
+		this.out = null;
+		this.owner = owner;
+	}
+
+	/** The super calls of a text view (kind 4): first- and last-baseline heights. */
+	public void applyPrimary(int value) {
+	}
+
+	public void applySecondary(int value) {
+	}
+
+	/** As a node provider: a virtual view's node, the focused node, and actions, none by default. */
+	public NodeInfoWrapper createNodeInfo(int virtualViewId) {
+		return null;
+	}
+
+	public NodeInfoWrapper findFocusedNode(int focus) {
+		return null;
+	}
+
+	public boolean performNodeAction(int virtualViewId, int action, Bundle arguments) {
+		return false;
+	}
 
 	public ByteWriter(int kind, OutputStream out) {
 		this.kind = kind;

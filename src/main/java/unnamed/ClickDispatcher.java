@@ -66,7 +66,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: ((Preference) target).s(v); break;
             default: {
                 Toolbar bar = (Toolbar) target;
-                MenuItemImpl expanded = bar.L != null ? bar.L.expandedItem : null;
+                MenuEntry expanded = bar.L != null ? bar.L.expandedItem : null;
                 if (expanded != null) expanded.collapseActionView();
             }
         }

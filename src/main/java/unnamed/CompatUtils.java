@@ -13,6 +13,10 @@ public class CompatUtils {
 		if (value == null) throw new NullPointerException(label);
 	}
 
+	public static boolean areEqual(Object first, Object second) {
+		return first == null ? second == null : first.equals(second);
+	}
+
 	/** Checks a parameter; label names it. */
 	public static void checkParameterNotNull(String label, Object value) {
 		checkNotNull(label, value);

@@ -8,14 +8,14 @@ import android.widget.TextView;
  * Takes scrollability and text direction straight from the TextView.
  */
 public final class HorizontalScrollTextLayout
-extends TextViewAdapter {
+extends TextViewHelper2 {
     @Override
-    public boolean isHorizontallyScrollable(TextView textView) {
+    public boolean getBooleanSetting(TextView textView) {
         return textView.isHorizontallyScrollable();
     }
 
     @Override
-    public void applyTextDirection(StaticLayout.Builder builder, TextView textView) {
+    public void applyLayoutBuilder(StaticLayout.Builder builder, TextView textView) {
         // Uses the view's own direction heuristic, so the built layout orders text the way the
         // TextView resolves it.
         TextDirectionHeuristic textDirectionHeuristic = textView.getTextDirectionHeuristic();

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.util.TypedValue;
+
 /**
- * Big-endian ints in byte arrays.
+ * Big-endian ints in byte arrays, and lookups of theme attributes.
  */
 public class KeyEncoder {
 	public static int readInt(int offset, byte[] in) {
@@ -12,5 +15,17 @@ public class KeyEncoder {
 		for (int i = 0; i < 4; i++) {
 			out[offset + i] = (byte) (value >>> (24 - 8 * i));
 		}
+	}
+
+	/** The theme's value for the attribute, or null when the theme has none. */
+	public static TypedValue resolveAttribute(Context context, int attr) {
+		TypedValue value = new TypedValue();
+		return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+	}
+
+	/** The theme's boolean for the attribute, or defaultValue when it has none. */
+	public static boolean resolveBoolean(Context context, int attr, boolean defaultValue) {
+		TypedValue value = resolveAttribute(context, attr);
+		return value != null && value.type == TypedValue.TYPE_INT_BOOLEAN ? value.data != 0 : defaultValue;
 	}
 }

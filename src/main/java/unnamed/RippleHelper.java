@@ -40,7 +40,7 @@ public abstract class RippleHelper {
             // A resource reference is loaded as a color state list. An inline colour is used
             // directly unless it is transparent.
             if (rippleColorValue.resourceId != Resources.ID_NULL) {
-                ColorStateList resolvedColor = Asn1Decoder.getColorStateList(context, rippleColorValue.resourceId);
+                ColorStateList resolvedColor = Asn1Decoder.getTintList(context, rippleColorValue.resourceId);
                 if (resolvedColor != null) {
                     rippleColor = resolvedColor;
                 }
