@@ -4,14 +4,12 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-/** Passes a view animator's start, end and cancel on to an AnimatorListener. */
+/** Passes a view animator's start and end on to an AnimatorListener. */
 public final class AnimationCallbackAdapter extends AnimatorListenerAdapter {
-	public final AnimatorListener listener;
-	public final View view;
+	private final AnimatorListener listener;
 
 	public AnimationCallbackAdapter(AnimatorListener listener, View view) {
 		this.listener = listener;
-		this.view = view;
 	}
 
 	@Override
@@ -22,10 +20,5 @@ public final class AnimationCallbackAdapter extends AnimatorListenerAdapter {
 	@Override
 	public void onAnimationEnd(Animator animation) {
 		listener.onAnimationEnd();
-	}
-
-	@Override
-	public void onAnimationCancel(Animator animation) {
-		listener.onAnimationCancel();
 	}
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Hears of a view animation's start, end and cancel. */
+/** Hears a view's animation start and end (ViewAnimatorWrapper.setListener2). */
 public interface AnimatorListener {
 	void onAnimationStart();
 
 	void onAnimationEnd();
-
-	void onAnimationCancel();
 }

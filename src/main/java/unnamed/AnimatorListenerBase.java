@@ -1,16 +1,5 @@
 package unnamed;
 
-/** An AnimatorListener that does nothing until a subclass overrides a call. */
+/** Base of the view-animation listeners. */
 public abstract class AnimatorListenerBase implements AnimatorListener {
-	@Override
-	public void onAnimationStart() {
-	}
-
-	@Override
-	public void onAnimationEnd() {
-	}
-
-	@Override
-	public void onAnimationCancel() {
-	}
 }

@@ -26,6 +26,10 @@ public class BaseArrayMap<K, V> {
 		return ~end;
 	}
 
+	public V get(Object key) {
+		return getOrDefault(key, null);
+	}
+
 	@SuppressWarnings("unchecked")
 	public V getOrDefault(Object key, V defaultValue) {
 		int index = indexOfKey(key);
