@@ -32,6 +32,13 @@ public abstract class Asn1Decoder {
 		return context.getResources().getColorStateList(colorRes, context.getTheme());
 	}
 
+	/** As a font callback: a typeface was retrieved, or could not be (reason). No-ops here. */
+	public void onTypefaceRetrievalFinished(Typeface typeface, boolean fromCache) {
+	}
+
+	public void onTypefaceRetrievalFailed(int reason) {
+	}
+
 	// A drag helper's callback (SheetBehaviorCallback). The defaults capture nothing and keep a
 	// dragged view where it is.
 
@@ -124,7 +131,7 @@ public abstract class Asn1Decoder {
 		return 0;
 	}
 
-	// A font request's callback (TypefaceCallbackAdapter).
+	// A font request's callback (TypefaceCallbackAdapter, FontCallbackDelegate).
 
 	public void onFontRetrieved(Typeface typeface, boolean synchronous) {
 	}

@@ -5,36 +5,64 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * A map kept in two arrays: the keys' hashes, sorted, in hashes, and key and value side by side
- * in array (key at 2i, value at 2i + 1). Lookups are a binary search over the hashes.
+ * A map kept in two arrays: the keys' hashes in order, and the keys and values in pairs at twice
+ * the hash's index. Small maps take less room this way than in a HashMap.
  */
 public class BaseArrayMap<K, V> {
 	public int[] hashes = new int[0];
 	public Object[] array = new Object[0];
 	public int size;
 
-	/** The index of key, or ~ the index where it would go. */
+	/** The key's index, or the bitwise complement of the index it would go in. */
 	public int indexOfKey(Object key) {
 		int hash = key == null ? 0 : key.hashCode();
 		int index = Arrays.binarySearch(hashes, 0, size, hash);
-		if (index < 0 || Objects.equals(key, array[index << 1])) {
-			return index;
-		}
+		if (index < 0 || Objects.equals(key, array[index << 1])) return index;
+		// Keys with the same hash sit side by side: look on both sides of the one found.
 		int end = index + 1;
-		for (; end < size && hashes[end] == hash; end++) {
+		for (; end < size && hashes[end] == hash; end++)
 			if (Objects.equals(key, array[end << 1])) return end;
-		}
-		for (int i = index - 1; i >= 0 && hashes[i] == hash; i--) {
+		for (int i = index - 1; i >= 0 && hashes[i] == hash; i--)
 			if (Objects.equals(key, array[i << 1])) return i;
-		}
 		return ~end;
 	}
 
-	/** Makes room for capacity entries. */
+	public V get(Object key) {
+		return getOrDefault(key, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	public V getOrDefault(Object key, V defaultValue) {
+		int index = indexOfKey(key);
+		return index >= 0 ? (V) array[(index << 1) + 1] : defaultValue;
+	}
+
+	/** Stores the value under the key and returns the value it replaced, or null. */
+	@SuppressWarnings("unchecked")
+	public V put(K key, V value) {
+		int index = indexOfKey(key);
+		if (index >= 0) {
+			V old = (V) array[(index << 1) + 1];
+			array[(index << 1) + 1] = value;
+			return old;
+		}
+		index = ~index;
+		allocate(size + 1);
+		System.arraycopy(hashes, index, hashes, index + 1, size - index);
+		System.arraycopy(array, index << 1, array, (index + 1) << 1, (size - index) << 1);
+		hashes[index] = key == null ? 0 : key.hashCode();
+		array[index << 1] = key;
+		array[(index << 1) + 1] = value;
+		size++;
+		return null;
+	}
+
+	/** Makes room for at least capacity entries. */
 	public void allocate(int capacity) {
 		if (hashes.length < capacity) {
-			hashes = Arrays.copyOf(hashes, capacity);
-			array = Arrays.copyOf(array, capacity << 1);
+			int length = Math.max(capacity, hashes.length + (hashes.length >> 1));
+			hashes = Arrays.copyOf(hashes, length);
+			array = Arrays.copyOf(array, length << 1);
 		}
 	}
 
@@ -52,15 +80,6 @@ public class BaseArrayMap<K, V> {
 		return old;
 	}
 
-	public V getOrDefault(Object key, V defaultValue) {
-		int index = indexOfKey(key);
-		return index >= 0 ? valueAt(index) : defaultValue;
-	}
-
-	public V get(Object key) {
-		return getOrDefault(key, null);
-	}
-
 	public boolean containsKey(Object key) {
 		return indexOfKey(key) >= 0;
 	}
@@ -70,24 +89,6 @@ public class BaseArrayMap<K, V> {
 			if (Objects.equals(value, valueAt(i))) return true;
 		}
 		return false;
-	}
-
-	public V put(K key, V value) {
-		int index = indexOfKey(key);
-		if (index >= 0) {
-			return setValueAt(index, value);
-		}
-		index = ~index;
-		if (size == hashes.length) {
-			allocate(size < 4 ? 4 : size + (size >> 1));
-		}
-		System.arraycopy(hashes, index, hashes, index + 1, size - index);
-		System.arraycopy(array, index << 1, array, (index + 1) << 1, (size - index) << 1);
-		hashes[index] = key == null ? 0 : key.hashCode();
-		array[index << 1] = key;
-		array[(index << 1) + 1] = value;
-		size++;
-		return null;
 	}
 
 	public V removeAt(int index) {

@@ -13,6 +13,11 @@ public abstract class BitTransform {
 		return context.checkPermission(permission, Process.myPid(), Process.myUid());
 	}
 
+	/** Throws the ClassCastException of a value that is not of the type named. */
+	public static void throwCastException(String type, Object value) {
+		throw new ClassCastException(value.getClass().getName() + " -> " + type);
+	}
+
 	/** Writes value at offset, low byte first. */
 	public static void putInt(byte[] out, int value, int offset) {
 		for (int i = 0; i < 4; i++) {

@@ -23,7 +23,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
 	@Override
 	public boolean onPreDraw() {
 		remove();
-		ListenerMap<FrameLayout, ArrayList<Dismisser>> roots = TransitionManager.currentThreadRoots();
+		BaseArrayMap<FrameLayout, ArrayList<Dismisser>> roots = TransitionManager.currentThreadRoots();
 		ArrayList<Dismisser> running = roots.get(sceneRoot);
 		if (running == null) {
 			running = new ArrayList<>();
