@@ -10,6 +10,12 @@ public final class AlgorithmNames {
 		return name.toLowerCase(Locale.ROOT);
 	}
 
+	/** The name the provider files an algorithm identifier under, else the identifier itself. */
+	public static String nameFor(ObjectIdentifier oid) {
+		Object name = ServiceInfoMap.PROVIDER_NAMES.get(oid);
+		return name != null ? (String) name : oid.identifier;
+	}
+
 	/** One byte per char: the low eight bits. */
 	public static byte[] toBytes(String text) {
 		byte[] bytes = new byte[text.length()];

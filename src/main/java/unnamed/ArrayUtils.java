@@ -12,6 +12,28 @@ public class ArrayUtils {
 		return java.util.Arrays.copyOfRange(data, from, to);
 	}
 
+	public static byte[] concatenate(byte[] first, byte[] second) {
+		byte[] result = java.util.Arrays.copyOf(first, first.length + second.length);
+		System.arraycopy(second, 0, result, first.length, second.length);
+		return result;
+	}
+
+	/**
+	 * Writes each matrix of coefficients a byte per entry, row by row; a symmetric matrix only from
+	 * its diagonal on.
+	 */
+	public static byte[] toBytes(short[][][] matrices, boolean symmetric) {
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		for (short[][] matrix : matrices) {
+			for (int i = 0; i < matrix.length; i++) {
+				for (int j = symmetric ? i : 0; j < matrix[i].length; j++) {
+					out.write(matrix[i][j]);
+				}
+			}
+		}
+		return out.toByteArray();
+	}
+
 	public static int hash(byte[] data) {
 		return java.util.Arrays.hashCode(data);
 	}

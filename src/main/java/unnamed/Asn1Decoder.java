@@ -142,4 +142,17 @@ public abstract class Asn1Decoder {
 	public static float[] copyOf(float[] values, int length) {
 		return java.util.Arrays.copyOf(values, length);
 	}
+
+	/** Turns a private key info back into key parameters, by its algorithm identifier. */
+	public static Object readKey(KeyInput info) throws java.io.IOException {
+		ObjectIdentifier oid = info.algorithm.algorithm;
+		Object params = EncoderRegistry.paramsFor(oid);
+		if (params instanceof KeyBits) {
+			return new KeyBundle((KeyBits) params, info.privateKey);
+		}
+		if (oid.equals(KeyOids.OID_FIRST) || oid.equals(KeyOids.OID_SECOND)) {
+			return new PrivateKeyParams(new DomainParameters(info.algorithm), info.privateKey);
+		}
+		throw new java.io.IOException("no private key decoder for " + oid);
+	}
 }

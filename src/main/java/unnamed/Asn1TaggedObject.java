@@ -6,6 +6,8 @@ package unnamed;
  */
 public class Asn1TaggedObject extends Response {
 	public static final ValueConverter TYPE = new ValueConverter(-1, Asn1TaggedObject.class);
+	/** Context-specific (128), the only tag class this type writes. */
+	public final int tagClass = 128;
 	public int explicitness;
 	public final int tagNo;
 	public final ValueSupplier content;

@@ -25,6 +25,29 @@ public abstract class BitTransform {
 		}
 	}
 
+	/**
+	 * The private key info of key parameters, with their attributes: the algorithm identifier of
+	 * their parameter set, and their private bytes.
+	 */
+	public static KeyInput toPrivateKeyInfo(KeyHolder key, AlgorithmParams attributes) throws IOException {
+		if (key instanceof KeyBundle) {
+			KeyBundle bundle = (KeyBundle) key;
+			byte[] body = ArrayUtils.concatenate(ArrayUtils.concatenate(bundle.primaryKeys, bundle.secondaryKeys), bundle.tagKeys);
+			body = ArrayUtils.concatenate(ArrayUtils.concatenate(body, bundle.nonceKeys), bundle.saltKeys);
+			return new KeyInput(new MiddlePart(EncoderRegistry.oidFor(key.params)), body, attributes);
+		} else if (key instanceof KeyData) {
+			return new KeyInput(new MiddlePart(EncoderRegistry.oidFor(key.params)), ((KeyData) key).keyBytes, attributes);
+		} else if (key instanceof BytesPayload) {
+			MiddlePart algorithm = new MiddlePart(OidConstants.OID_B, new PolicyWrapper(EncoderRegistry.middlePartForParams(key.params)));
+			return new KeyInput(algorithm, ((BytesPayload) key).data, attributes);
+		} else if (key instanceof AbstractKeyData) {
+			return new KeyInput(new MiddlePart(KeyAlgorithmIds.ENCODED_KEY), ((AbstractKeyData) key).getEncoded(), attributes);
+		} else if (key instanceof PrivateKeyParams) {
+			return new KeyInput(((PrivateKeyParams) key).domain.algorithm, ((PrivateKeyParams) key).keyBytes, attributes);
+		}
+		throw new IOException("no private key info for " + key);
+	}
+
 	public static byte[] readAll(InputStream in) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] buffer = new byte[4096];

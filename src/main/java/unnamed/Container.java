@@ -16,6 +16,10 @@ public class Container extends AbstractSequence {
 		super(new ValueSupplier[]{element});
 	}
 
+	public Container(Response element, int ignored) {
+		this(element);
+	}
+
 	public Container(Asn1Builder builder) {
 		super(builder);
 	}

@@ -12,6 +12,16 @@ public class DerInput extends AbstractAsn1Encodable {
 		this.keyData = keyData;
 	}
 
+	/** The key bytes as the bit string. */
+	public DerInput(MiddlePart algorithm, byte[] keyBytes) {
+		this(algorithm, new ByteStringSequence(0, keyBytes));
+	}
+
+	/** The encoding of key as the bit string. */
+	public DerInput(MiddlePart algorithm, ValueSupplier key) {
+		this(algorithm, new ByteStringSequence(0, key.get().getEncoded()));
+	}
+
 	public static DerInput getInstance(ValueSupplier obj) {
 		if (obj == null || obj instanceof DerInput) {
 			return (DerInput) obj;

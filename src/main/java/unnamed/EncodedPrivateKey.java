@@ -15,7 +15,7 @@ public final class EncodedPrivateKey
      */
     public transient KeyData keySpec;
 
-    public transient KeyAttributes keyParameters;
+    public transient AlgorithmParams keyParameters;
 
     @Override
     public final boolean equals(final Object o) {
@@ -36,7 +36,7 @@ public final class EncodedPrivateKey
     public final byte[] getEncoded() {
         try {
             // An encoding IOException yields null rather than propagating.
-            return BitTransform.toKeyInfo(keySpec, keyParameters).getEncoded();
+            return BitTransform.toPrivateKeyInfo(keySpec, keyParameters).getEncoded();
         } catch (final IOException e) {
             return null;
         }

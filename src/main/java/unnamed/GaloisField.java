@@ -115,4 +115,18 @@ public final class GaloisField extends Validator {
 		long high = 0x1ffc000000L & product;
 		return reduce(0x3ffffff & (int) (product ^ (high >>> 26 ^ (high >>> 18 ^ high >>> 20 ^ high >>> 24))));
 	}
+
+	// Validator's window and release hooks: a field has no window and holds nothing to release.
+
+	@Override
+	public void onWindowRequest(InsetRule status, InsetRule navigation, android.view.Window window, android.view.View view, boolean statusDark, boolean navigationDark) {
+	}
+
+	@Override
+	public void onRelease() {
+	}
+
+	@Override
+	public void onDestroy() {
+	}
 }

@@ -3,10 +3,30 @@ package unnamed;
 import android.content.Context;
 import android.util.TypedValue;
 
+import java.io.IOException;
+
 /**
  * Big-endian ints in byte arrays, and lookups of theme attributes.
  */
 public class KeyEncoder {
+	/** The encoded subject public key info of key, or null when it has none. */
+	public static byte[] encode(KeyHolder key) {
+		try {
+			return Validator.toDerInput(key).getEncoded();
+		} catch (IOException e) {
+			return null;
+		}
+	}
+
+	/** The encoded private key info of key with its attributes, or null when it has none. */
+	public static byte[] encodeKey(KeyHolder key, AlgorithmParams attributes) {
+		try {
+			return BitTransform.toPrivateKeyInfo(key, attributes).getEncoded();
+		} catch (IOException e) {
+			return null;
+		}
+	}
+
 	public static int readInt(int offset, byte[] in) {
 		return (in[offset] & 0xff) << 24 | (in[offset + 1] & 0xff) << 16 | (in[offset + 2] & 0xff) << 8 | in[offset + 3] & 0xff;
 	}

@@ -15,6 +15,23 @@ public class KeyInput extends AbstractAsn1Encodable {
 		this.attributes = attributes;
 	}
 
+	public static KeyInput getInstance(ValueSupplier obj) {
+		if (obj instanceof KeyInput) {
+			return (KeyInput) obj;
+		}
+		AbstractSequence seq = AbstractSequence.getInstance(obj);
+		AlgorithmParams attributes = null;
+		if (seq.size() > 3) {
+			AbstractSequence set = (AbstractSequence) AbstractSequence.SEQUENCE_TYPE.decode(Asn1TaggedObject.getInstance(seq.getObjectAt(3)), false);
+			ValueSupplier[] items = new ValueSupplier[set.size()];
+			for (int i = 0; i < items.length; i++) {
+				items[i] = set.getObjectAt(i);
+			}
+			attributes = new SequenceEncoder(items);
+		}
+		return new KeyInput(MiddlePart.getInstance(seq.getObjectAt(1)), Asn1OctetStringHolder.getInstance(seq.getObjectAt(2)).octets, attributes);
+	}
+
 	@Override
 	public Response get() {
 		Asn1Builder builder = new Asn1Builder(4);

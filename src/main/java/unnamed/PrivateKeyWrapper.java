@@ -51,7 +51,7 @@ public final class PrivateKeyWrapper implements PrivateKey, Key {
         try {
             // Returns null rather than throwing when encoding fails, so callers must handle a
             // missing encoding.
-            return BitTransform.wrap(this.keyParams, this.keyMaterial).getEncoded();
+            return BitTransform.toPrivateKeyInfo(this.keyMaterial, this.keyParams).getEncoded();
         } catch (IOException e) {
             return null;
         }

@@ -23,7 +23,7 @@ public final class PrivateKeyWrapper2 implements PrivateKey, Key {
             } else {
                 PrivateKeyWrapper2 that = (PrivateKeyWrapper2) other;
                 // Keys match on identifier and key bytes only; keyFormat is not compared.
-                return !this.algorithmId.isEqualTo(that.algorithmId) ? false : Arrays.equals(ArrayUtils.copy(this.keyData.data), ArrayUtils.copy(that.keyData.data));
+                return !this.algorithmId.equals(that.algorithmId) ? false : Arrays.equals(ArrayUtils.copy(this.keyData.data), ArrayUtils.copy(that.keyData.data));
             }
         } else return true;
     }
@@ -40,7 +40,7 @@ public final class PrivateKeyWrapper2 implements PrivateKey, Key {
             String name = parameters.name;
             // An IOException while building the key info makes this return null instead of
             // throwing.
-            return BitTransform.createKeyInfo(parameters, this.keyFormat).getEncoded();
+            return BitTransform.toPrivateKeyInfo(parameters, this.keyFormat).getEncoded();
         } catch (IOException e) {
             return null;
         }
@@ -53,7 +53,7 @@ public final class PrivateKeyWrapper2 implements PrivateKey, Key {
 
     @Override
     public final int hashCode() {
-        int identifierHash = ArrayUtils.hash(this.algorithmId.identifier);
+        int identifierHash = ArrayUtils.hash(this.algorithmId.getContents());
         // The result is data hash * 37 + identifier hash, for example 2 * 37 + 5 = 79; it uses the
         // same fields as equals.
         return ArrayUtils.hash(ArrayUtils.copy(this.keyData.data)) * 37 + identifierHash;

@@ -12,7 +12,7 @@ import java.util.Arrays;
  * other.
  */
 public final class PublicKeyWrapper implements PublicKey, Key {
-    public transient PublicKeyData spec;
+    public transient RawKeyBytes spec;
 
     @Override
     public boolean equals(Object obj) {
@@ -22,21 +22,21 @@ public final class PublicKeyWrapper implements PublicKey, Key {
                 return false;
             }
             PublicKeyWrapper other = (PublicKeyWrapper) obj;
-            z = Arrays.equals(ArrayUtils.copy(this.spec.keyBytes), ArrayUtils.copy(other.spec.keyBytes));
+            z = Arrays.equals(ArrayUtils.copy(this.spec.keyData), ArrayUtils.copy(other.spec.keyData));
         }
         return z;
     }
 
     @Override
     public String getAlgorithm() {
-        // Throws ClassCastException if spec.parameters is not a KeyParameters.
-        return AlgorithmNames.nameFor(((KeyParameters) this.spec.parameters).algorithmId);
+        // Throws ClassCastException if spec.params is not a KeyParameters.
+        return AlgorithmNames.nameFor(((KeyParameters) this.spec.params).algorithmId);
     }
     @Override
     public byte[] getEncoded() {
         try {
             // An IOException while encoding gives null instead of an exception.
-            return CompatUtils.toKeyInfo(this.spec).getEncoded();
+            return Validator.toDerInput(this.spec).getEncoded();
         } catch (IOException e) {
             return null;
         }
@@ -49,6 +49,6 @@ public final class PublicKeyWrapper implements PublicKey, Key {
 
     @Override
     public int hashCode() {
-        return ArrayUtils.hash(ArrayUtils.copy(this.spec.keyBytes));
+        return ArrayUtils.hash(ArrayUtils.copy(this.spec.keyData));
     }
 }

@@ -66,7 +66,7 @@ public final class SigningKeyFactory extends AllowedOidKeyFactory {
    public final PrivateKey decodePrivateKey(KeyInput input) throws IOException {
       boolean ignored = (16 + 32) % 32 > 0;
       SigningPrivateKey key = new SigningPrivateKey();
-      PrivateKeyParams params = (PrivateKeyParams) PrivateKeyDecoder.decode(input);
+      PrivateKeyParams params = (PrivateKeyParams) Asn1Decoder.readKey(input);
       key.attributes = input.attributes;
       key.keyParams = params;
       key.spec = ParamSpecs.convertSpec(((DomainParameters) params.domain).rawSpec);
@@ -76,7 +76,7 @@ public final class SigningKeyFactory extends AllowedOidKeyFactory {
    @Override
    public final PublicKey decodePublicKey(DerInput input) throws IOException {
       SigningPublicKey key = new SigningPublicKey();
-      key.spec = ParamSpecs.convertSpec(((DomainParameters) (key.keyParams = (PublicKeyParams) PublicKeyDecoder.decode(input)).domain).rawSpec);
+      key.spec = ParamSpecs.convertSpec(((DomainParameters) (key.keyParams = (PublicKeyParams) Asn1Reader.readKey(input)).domain).rawSpec);
       return key;
    }
 }

@@ -135,16 +135,16 @@ public abstract class Validator {
                     if (!str.equals(DecryptString.decryptString("907608c43ab035c7999f5b2fc44cc6b1"))) {
                         throw new IllegalArgumentException(DecryptString.decryptString("5c8fc1e7dbda2765a5869e0c3d4334a3c16f585c5b9c8af535dccb8baaebed67") + str);
                     }
-                    algorithmOid = AlgorithmOids.TYPE_L;
+                    algorithmOid = DigestOids.TWELFTH;
                 } else {
-                    algorithmOid = AlgorithmOids.TYPE_K;
+                    algorithmOid = DigestOids.ELEVENTH;
                 }
             } else {
-                algorithmOid = AlgorithmOids.TYPE_C;
+                algorithmOid = DigestOids.THIRD;
             }
 
         } else {
-            algorithmOid = AlgorithmOids.TYPE_A;
+            algorithmOid = DigestOids.FIRST;
         }
 
 
@@ -713,8 +713,8 @@ public abstract class Validator {
     public static DerInput toDerInput(KeyHolder keyObj) throws IOException {
         if (keyObj instanceof EncodedKeyPair) {
             EncodedKeyPair encodedKeyPair = (EncodedKeyPair) keyObj;
-            byte[] leadingBytes = copyBytes(encodedKeyPair.leadingBytes);
-            byte[] trailingBytes = copyBytes(encodedKeyPair.trailingBytes);
+            byte[] leadingBytes = copyBytes(encodedKeyPair.firstHalf);
+            byte[] trailingBytes = copyBytes(encodedKeyPair.secondHalf);
             byte[] encoded = encodedKeyPair.getEncoded();
             // The structured form with OID_D is used only when the encoded form is no longer than
             // leadingBytes plus trailingBytes combined. Otherwise the whole encoding is wrapped as
@@ -735,18 +735,18 @@ public abstract class Validator {
             if (encodeBody.length <= leadingBytes2.length + trailingBytes2.length) {
                 ObjectIdentifier oid2 = OidConstants.OID_E;
                 MiddlePart middlePart2 = new MiddlePart(oid2, new ParamSequence(extendedKeyPair.keyParams.firstValue, extendedKeyPair.keyParams.secondValue, EncoderRegistry.middlePartForParams(extendedKeyPair.params)));
-                return new DerInput(middlePart2, new ExtendedPairData(copyBytes(extendedKeyPair.leadingBytes), copyBytes(extendedKeyPair.trailingBytes)));
+                return new DerInput(middlePart2, new PairData(copyBytes(extendedKeyPair.leadingBytes), copyBytes(extendedKeyPair.trailingBytes)));
             }
             return new DerInput(new MiddlePart(FallbackOids.SECONDARY), new Asn1OctetString(encodeBody, 0));
         } else if (keyObj instanceof KeyInfo) {
             KeyInfo keyInfo = (KeyInfo) keyObj;
             return new DerInput(new MiddlePart(
                     (ObjectIdentifier) EncoderRegistry.KEY_INFO_OIDS.get((KeyInfoType) keyInfo.params)
-            ), ArrayUtils.copyOf(keyInfo.keyData));
+            ), ArrayUtils.copy(keyInfo.keyData));
         } else if (keyObj instanceof ParamKeyData) {
             ParamKeyData paramKeyData = (ParamKeyData) keyObj;
-            Container container = new Container(new Asn1OctetString(ArrayUtils.copyOf(paramKeyData.keyData), 0), 0);
-            container.tagMode = -1;
+            Container container = new Container(new Asn1OctetString(ArrayUtils.copy(paramKeyData.keyData), 0), 0);
+            container.bodyLength = -1;
             return new DerInput(new MiddlePart(
                     (ObjectIdentifier) EncoderRegistry.PARAM_TYPE_OIDS.get((ParamType) paramKeyData.params)
             ), container);
@@ -754,15 +754,15 @@ public abstract class Validator {
             KeyTypeData keyTypeData = (KeyTypeData) keyObj;
             return new DerInput(new MiddlePart(
                     (ObjectIdentifier) EncoderRegistry.KEY_TYPE_OIDS.get((KeyType) keyTypeData.params)
-            ), new Asn1OctetString(ArrayUtils.copyOf(keyTypeData.keyData), 0));
+            ), new Asn1OctetString(ArrayUtils.copy(keyTypeData.keyData), 0));
         } else if (keyObj instanceof AlgorithmKeyData) {
             AlgorithmKeyData algorithmKeyData = (AlgorithmKeyData) keyObj;
             return new DerInput(new MiddlePart(
                     (ObjectIdentifier) EncoderRegistry.ALGORITHM_TYPE_OIDS.get((AlgorithmType) algorithmKeyData.params)
-            ), new Asn1OctetString(ArrayUtils.copyOf(algorithmKeyData.keyData), 0));
+            ), new Asn1OctetString(ArrayUtils.copy(algorithmKeyData.keyData), 0));
         } else if (keyObj instanceof CodedKeyData) {
             CodedKeyData codedKeyData = (CodedKeyData) keyObj;
-            byte[] keyBytes = ArrayUtils.copyOf(codedKeyData.keyData);
+            byte[] keyBytes = ArrayUtils.copy(codedKeyData.keyData);
             ObjectIdentifier objectIdentifier = (ObjectIdentifier) EncoderRegistry.KEY_CODE_OIDS.get((KeyCode) codedKeyData.params);
             // The output is one byte longer than the key: the params' typeByte comes first, then
             // the key bytes. For example, a 32-byte key gives 33 bytes.
@@ -774,7 +774,7 @@ public abstract class Validator {
             SentinelKeyData sentinelKeyData = (SentinelKeyData) keyObj;
             return new DerInput(new MiddlePart(
                     (ObjectIdentifier) EncoderRegistry.SENTINEL_OIDS.get((Sentinel) sentinelKeyData.params)
-            ), new Asn1OctetString(ArrayUtils.copyOf(sentinelKeyData.keyData), 0));
+            ), new Asn1OctetString(ArrayUtils.copy(sentinelKeyData.keyData), 0));
 
         } else if (keyObj instanceof EncodedPointKey) {
             EncodedPointKey encodedPointKey = (EncodedPointKey) keyObj;
@@ -790,14 +790,14 @@ public abstract class Validator {
             PlainKeyData plainKeyData = (PlainKeyData) keyObj;
             ObjectIdentifier objectIdentifier3 = OidConstants.OID_C;
             MiddlePart middlePart5 = new MiddlePart(objectIdentifier3);
-            return new DerInput(middlePart5, ArrayUtils.copyOf(plainKeyData.keyData));
+            return new DerInput(middlePart5, ArrayUtils.copy(plainKeyData.keyData));
         } else if (keyObj instanceof WrappedKeyData) {
             WrappedKeyData wrappedKeyData = (WrappedKeyData) keyObj;
             ObjectIdentifier objectIdentifier3 = OidConstants.OID_B;
             MiddlePart middlePart6 = new MiddlePart(objectIdentifier3, new PolicyWrapper(
-                    EncoderRegistry.middlePartForWrapped(wrappedKeyData.params)
+                    EncoderRegistry.middlePartForParams(wrappedKeyData.params)
             ));
-            return new DerInput(middlePart6, ArrayUtils.copyOf(wrappedKeyData.keyData));
+            return new DerInput(middlePart6, ArrayUtils.copy(wrappedKeyData.keyData));
         } else if (keyObj instanceof SerializedKeyPair) {
             SerializedKeyPair serializedKeyPair = (SerializedKeyPair) keyObj;
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -841,20 +841,20 @@ public abstract class Validator {
             KeyPairBytes keyPairBytes = (KeyPairBytes) keyObj;
             return new DerInput(new MiddlePart(
                     (ObjectIdentifier) EncoderRegistry.PROTOCOL_VERSION_OIDS.get((ProtocolVersion) keyPairBytes.params)
-            ), ArrayUtils.concatenate(keyPairBytes.firstPart, keyPairBytes.secondPart));
+            ), ArrayUtils.concatenate(keyPairBytes.key, keyPairBytes.chainCode));
         } else if (keyObj instanceof FormatKeyData) {
             FormatKeyData formatKeyData = (FormatKeyData) keyObj;
             return new DerInput(new MiddlePart(
                     (ObjectIdentifier) EncoderRegistry.KEY_FORMAT_OIDS.get((KeyFormat) formatKeyData.params)
-            ), ArrayUtils.copyOf(formatKeyData.keyData));
+            ), ArrayUtils.copy(formatKeyData.keyData));
         } else if (keyObj instanceof EcKeyData) {
             EcKeyData ecKeyData = (EcKeyData) keyObj;
             return new DerInput(new MiddlePart(
                     (ObjectIdentifier) EncoderRegistry.EC_PARAMS_OIDS.get((EcParams) ecKeyData.params)
-            ), ArrayUtils.copyOf(ecKeyData.keyData));
+            ), ArrayUtils.copy(ecKeyData.keyData));
         } else if (keyObj instanceof RawKeyBytes) {
             RawKeyBytes rawKeyBytes = (RawKeyBytes) keyObj;
-            return new DerInput(EncoderRegistry.middlePartForRaw(rawKeyBytes.params), ArrayUtils.copyOf(rawKeyBytes.keyData));
+            return new DerInput(EncoderRegistry.middlePartForRaw(rawKeyBytes.params), ArrayUtils.copy(rawKeyBytes.keyData));
         } else if (keyObj instanceof SplitKeyData) {
             SplitKeyData splitKeyData = (SplitKeyData) keyObj;
             // The buffer is sized by the spec's keyLength, not by the two parts. firstPart is
@@ -871,10 +871,10 @@ public abstract class Validator {
             ConfigKeyData configKeyData = (ConfigKeyData) keyObj;
             return new DerInput(new MiddlePart(
                     (ObjectIdentifier) EncoderRegistry.CONFIG_OIDS.get((KeyConfig) configKeyData.params)
-            ), new Asn1OctetString(ArrayUtils.copyOf(configKeyData.keyData), 0));
+            ), new Asn1OctetString(ArrayUtils.copy(configKeyData.keyData), 0));
         } else if (keyObj instanceof VersionedParams) {
             VersionedParams versionedParams = (VersionedParams) keyObj;
-            VersionedKeyInfo versionedKeyInfo = new VersionedKeyInfo(versionedParams.firstValue, versionedParams.secondValue, versionedParams.descriptor, EncoderRegistry.middlePartFor(versionedParams.params));
+            VersionedKeyInfo versionedKeyInfo = new VersionedKeyInfo(versionedParams.firstValue, versionedParams.secondValue, versionedParams.descriptor, EncoderRegistry.middlePartForParams(versionedParams.params));
             return new DerInput(
                     new MiddlePart(OidConstants.OID_A), versionedKeyInfo
             );
@@ -938,7 +938,7 @@ public abstract class Validator {
      * Passes only when tagClass is 128. Any other value throws IllegalStateException, with a label
      * for the expected class and one for the actual class in the message.
      */
-    public static void checkKeySize(TaggedObject taggedObject) {
+    public static void checkKeySize(Asn1TaggedObject taggedObject) {
         int i = taggedObject.tagClass;
         if (i != 128) {
             String expected = DecryptString.decryptString("3eab09fa8dbbd6168edb6335e2bf2906");
@@ -1257,7 +1257,7 @@ public abstract class Validator {
         }
     }
 
-    public abstract short transformShort(short value);
+    public abstract short invert(short value);
 
     /**
      * Each cached Field, Method or Class below is paired with a Loaded flag. The flag is set after
@@ -1279,11 +1279,11 @@ public abstract class Validator {
     public static Field sPopupOverlapAnchorField;
     public static boolean sPopupOverlapAnchorFieldLoaded;
 
-    public abstract short combineShorts(short value, short value1);
+    public abstract short multiply(short value, short value1);
 
     public abstract void onWindowRequest(
-            WindowRequest valueA,
-            WindowRequest valueB,
+            InsetRule valueA,
+            InsetRule valueB,
             Window window,
             View view,
             boolean flagA,
@@ -1588,15 +1588,15 @@ public abstract class Validator {
         double f = 42.0f * 210 + 210d;
     }
 
-    public static void checkKeySizeStub(TaggedObject taggedObject, byte byteValue, String text, int number, float floatValue) {
+    public static void checkKeySizeStub(Asn1TaggedObject taggedObject, byte byteValue, String text, int number, float floatValue) {
         double f = 42.0f * 210 + 210d;
     }
 
-    public static void checkKeySizeStub(TaggedObject taggedObject, float floatValue, String text, byte byteValue, int number) {
+    public static void checkKeySizeStub(Asn1TaggedObject taggedObject, float floatValue, String text, byte byteValue, int number) {
         double f = 42.0f * 210 + 210d;
     }
 
-    public static void checkKeySizeStub(TaggedObject taggedObject, String text, int number, byte byteValue, float floatValue) {
+    public static void checkKeySizeStub(Asn1TaggedObject taggedObject, String text, int number, byte byteValue, float floatValue) {
         double f = 42.0f * 210 + 210d;
     }
 

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Turns a subject public key info back into key parameters, by its algorithm identifier. */
+public final class Asn1Reader {
+	public static Object readKey(DerInput info) throws IOException {
+		ObjectIdentifier oid = info.algorithm.algorithm;
+		byte[] contents = info.keyData.contents;
+		byte[] keyBytes = ArrayUtils.copyOfRange(contents, 1, contents.length);
+		Object params = EncoderRegistry.paramsFor(oid);
+		if (params instanceof KeyBits) {
+			// the polynomial vector (384 bytes per polynomial), then the 32-byte seed
+			int split = ((KeyBits) params).level * 384;
+			return new KeyMaterial((KeyBits) params, ArrayUtils.copyOfRange(keyBytes, 0, split), ArrayUtils.copyOfRange(keyBytes, split, keyBytes.length));
+		}
+		if (oid.equals(KeyOids.OID_FIRST) || oid.equals(KeyOids.OID_SECOND)) {
+			return new PublicKeyParams(new DomainParameters(info.algorithm), keyBytes);
+		}
+		throw new IOException("no public key decoder for " + oid);
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The domain of a curve key: its algorithm identifier, whose parameters are the raw spec. */
+public final class DomainParameters {
+	public final MiddlePart algorithm;
+	public final ValueSupplier rawSpec;
+
+	public DomainParameters(MiddlePart algorithm) {
+		this.algorithm = algorithm;
+		this.rawSpec = algorithm.parameters;
+	}
+}

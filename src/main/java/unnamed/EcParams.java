@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameter set of a key on a curve; EncoderRegistry gives its identifier. */
+public class EcParams {
+}

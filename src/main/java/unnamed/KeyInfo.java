@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Key parameters: the key bytes under their parameter set (params). */
+public class KeyInfo extends KeyHolder {
+	public final byte[] keyData;
+
+	public KeyInfo(boolean isPrivate, Object params, byte[] keyData) {
+		super(isPrivate, params);
+		this.keyData = ArrayUtils.copy(keyData);
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** One-tree key parameters: SEQUENCE { version INTEGER (0), treeDigest AlgorithmIdentifier }. */
+public final class PolicyWrapper extends AbstractAsn1Encodable {
+	public final MiddlePart treeDigest;
+
+	public PolicyWrapper(MiddlePart treeDigest) {
+		this.treeDigest = treeDigest;
+	}
+
+	@Override
+	public Response get() {
+		Asn1Builder builder = new Asn1Builder();
+		builder.add(new Asn1Integer(0L));
+		builder.add(treeDigest);
+		return new Container(builder);
+	}
+}

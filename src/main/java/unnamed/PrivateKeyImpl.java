@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.IOException;
+import java.security.PrivateKey;
+
+/** A lattice key-exchange private key, written as a PKCS #8 private key info. */
+public final class PrivateKeyImpl implements PrivateKey {
+	public transient AlgorithmParams attributes;
+	public transient KeyBundle keyData;
+	public transient String algorithmName;
+
+	@Override
+	public String getAlgorithm() {
+		return algorithmName;
+	}
+
+	@Override
+	public String getFormat() {
+		return "PKCS#8";
+	}
+
+	@Override
+	public byte[] getEncoded() {
+		try {
+			return BitTransform.toPrivateKeyInfo(keyData, attributes).getEncoded();
+		} catch (IOException e) {
+			return null;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State shared by the parts that hold it. */
+public class SharedState {
+}
