@@ -3,6 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.security.PrivateKey;
+import java.security.PublicKey;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -26,5 +30,27 @@ public class KeyRoundTripTest {
 		assertEquals(1L << 33, back.expiresAt);
 		assertEquals(3, ((HeaderEntry) back.headers.get(0)).q);
 		assertArrayEquals(encoded, back.getEncoded());
+	}
+
+	@Test
+	public void latticeKeysComeBackThroughTheirKeyFactory() throws Exception {
+		KeyBits params = (KeyBits) EncoderRegistry.paramsFor(KeyOids.secondOid);
+		byte[] secret = new byte[2 * 1152 + 96];
+		for (int i = 0; i < secret.length; i++) {
+			secret[i] = (byte) (i * 7);
+		}
+		EncodedPublicKey3 publicKey = new EncodedPublicKey3();
+		publicKey.keyMaterial = new KeyMaterial(params, ArrayUtils.copyOfRange(secret, 0, 1152), ArrayUtils.copyOfRange(secret, 1152, 1184));
+		PrivateKeyImpl privateKey = new PrivateKeyImpl();
+		privateKey.keyData = new KeyBundle(params, secret);
+		OidKeyFactory factory = new OidKeyFactory();
+
+		PublicKey publicBack = factory.engineGeneratePublic(new X509EncodedKeySpec(publicKey.getEncoded()));
+		PrivateKey privateBack = factory.engineGeneratePrivate(new PKCS8EncodedKeySpec(privateKey.getEncoded()));
+
+		assertArrayEquals(publicKey.getEncoded(), publicBack.getEncoded());
+		assertEquals("kyber768", publicBack.getAlgorithm());
+		assertArrayEquals(privateKey.getEncoded(), privateBack.getEncoded());
+		assertEquals("kyber768", privateBack.getAlgorithm());
 	}
 }
