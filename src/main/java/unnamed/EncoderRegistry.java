@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.bouncycastle.asn1.bc.BCObjectIdentifiers;
+
 import java.util.HashMap;
 
 /**
  * The identifiers of key parameter sets, one table per kind of set. The lattice key-exchange sets
- * of KeyOids are filed here with their levels.
+ * of KeyOids are filed here with their levels, and the lattice signature sets of ProtocolVersion
+ * with bcprov's identifiers.
  */
 public final class EncoderRegistry {
 	public static final HashMap<Object, ObjectIdentifier> KEY_INFO_OIDS = new HashMap<>();
@@ -29,6 +32,9 @@ public final class EncoderRegistry {
 			int level = 2 + i % 3;
 			KEY_BITS_OIDS.put(new KeyBits("KYBER" + (level * 256) + (i < 3 ? "" : "-AES"), level), oids[i]);
 		}
+		PROTOCOL_VERSION_OIDS.put(ProtocolVersion.VERSION_TWO, new ObjectIdentifier(BCObjectIdentifiers.dilithium2.getId()));
+		PROTOCOL_VERSION_OIDS.put(ProtocolVersion.VERSION_THREE, new ObjectIdentifier(BCObjectIdentifiers.dilithium3.getId()));
+		PROTOCOL_VERSION_OIDS.put(ProtocolVersion.VERSION_FIVE, new ObjectIdentifier(BCObjectIdentifiers.dilithium5.getId()));
 	}
 
 	/** The identifier filed for a parameter set in any table, or null. */
