@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
 import java.security.PrivateKey;
 
 /** A lattice key-exchange private key, written as a PKCS #8 private key info. */
@@ -21,10 +20,6 @@ public final class PrivateKeyImpl implements PrivateKey {
 
 	@Override
 	public byte[] getEncoded() {
-		try {
-			return BitTransform.toPrivateKeyInfo(keyData, attributes).getEncoded();
-		} catch (IOException e) {
-			return null;
-		}
+		return KeyEncoder.encodeKey(keyData, attributes);
 	}
 }

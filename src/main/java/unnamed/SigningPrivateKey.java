@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
 import java.security.PrivateKey;
 import java.security.spec.AlgorithmParameterSpec;
 
@@ -22,10 +21,6 @@ public final class SigningPrivateKey implements PrivateKey {
 
 	@Override
 	public byte[] getEncoded() {
-		try {
-			return BitTransform.toPrivateKeyInfo(keyParams, attributes).getEncoded();
-		} catch (IOException e) {
-			return null;
-		}
+		return KeyEncoder.encodeKey(keyParams, attributes);
 	}
 }
