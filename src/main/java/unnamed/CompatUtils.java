@@ -34,14 +34,6 @@ public class CompatUtils {
 		return value;
 	}
 
-	public static byte[] slice(byte[] data, int offset, int length) {
-		return java.util.Arrays.copyOfRange(data, offset, offset + length);
-	}
-
-	public static void copyInto(int offset, byte[] dest, byte[] src) {
-		System.arraycopy(src, 0, dest, offset, src.length);
-	}
-
 	public static int clamp(int value, int min, int max) {
 		return value < min ? min : value > max ? max : value;
 	}

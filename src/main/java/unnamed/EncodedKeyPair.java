@@ -43,12 +43,12 @@ public final class EncodedKeyPair extends BaseKey implements KeyEncoding {
       }
     } else if (encoded.length == halfLength + halfLength) {
       this.height = 0;
-      this.firstHalf = CompatUtils.slice(encoded, 0, halfLength);
-      this.secondHalf = CompatUtils.slice(encoded, halfLength, halfLength);
+      this.firstHalf = Validator.copyRange(encoded, 0, halfLength);
+      this.secondHalf = Validator.copyRange(encoded, halfLength, halfLength);
     } else if (encoded.length == 4 + halfLength + halfLength) {
       this.height = KeyEncoder.readInt(0, encoded);
-      this.firstHalf = CompatUtils.slice(encoded, 4, halfLength);
-      this.secondHalf = CompatUtils.slice(encoded, 4 + halfLength, halfLength);
+      this.firstHalf = Validator.copyRange(encoded, 4, halfLength);
+      this.secondHalf = Validator.copyRange(encoded, 4 + halfLength, halfLength);
     } else {
       throw new IllegalArgumentException(DecryptString.decryptString("25a3e31976408d83870665e1acb56b84473c1f8fd96afc219e6ec9a9f0d037c7"));
     }
@@ -62,8 +62,8 @@ public final class EncodedKeyPair extends BaseKey implements KeyEncoding {
     byte[] encoded = this.height == 0 ? new byte[halfLength + halfLength] : new byte[4 + halfLength + halfLength];
     int offset = this.height == 0 ? 0 : 4;
     if (this.height != 0) KeyEncoder.writeInt(encoded, this.height, 0);
-    CompatUtils.copyInto(offset, encoded, this.firstHalf);
-    CompatUtils.copyInto(offset + halfLength, encoded, this.secondHalf);
+    Validator.copyInto(offset, encoded, this.firstHalf);
+    Validator.copyInto(offset + halfLength, encoded, this.secondHalf);
     return encoded;
   }
 }
