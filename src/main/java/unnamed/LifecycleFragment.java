@@ -15,6 +15,11 @@ public class LifecycleFragment extends Fragment {
 		this.kind = kind;
 	}
 
+	/** The framework makes the fragment again with this one when it restores the activity. */
+	public LifecycleFragment() {
+		this(0);
+	}
+
 	public void dispatch(LifecycleEvent event) {
 		if (Build.VERSION.SDK_INT < 29) {
 			Validator.forwardLifecycleEvent(getActivity(), event);
