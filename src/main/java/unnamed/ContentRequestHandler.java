@@ -14,7 +14,7 @@ import java.io.InputStream;
  * and reads an EXIF attribute instead of a query column.
  */
 public final class ContentRequestHandler
-        extends RequestHandler {
+        extends ImageRequestHandler {
     public final int mode;
     /**
      * One column only; load reads column 0 of the first row.
@@ -74,7 +74,7 @@ public final class ContentRequestHandler
                     int attributeValue = 1;
                     if (attribute != null) {
                         try {
-                            attributeValue = attribute.getIntValue(exifReader.byteOrder);
+                            attributeValue = attribute.getInt(exifReader.byteOrder);
                         } catch (NumberFormatException ignored) {
                             // unparsable values keep the default
                         }

@@ -124,14 +124,14 @@ public final class DispatchHandler extends android.os.Handler {
                         if (byteCount < 0)
                             throw new IllegalStateException(new StringBuilder(DecryptString.decryptString("16e0880768fbe0b077e84ce2cfed8ded"))
                                     .append(bitmap).toString());
-                        final LruCache lruCache = (BitmapLruCache) cache.value;
+                        final LruCache lruCache = (WeightedCache) cache.value;
                         // byteCount is compared directly with maxSize(). For example, a
                         // 12,000,000-byte bitmap against a limit of 10,000,000 is not stored, and
                         // any older entry under the same key is evicted so a stale image is not
                         // served.
                         if (byteCount <= lruCache.maxSize()) {
                             lruCache.put(key,
-                                    new BitmapEntry(bitmap, byteCount));
+                                    new CacheEntry2(bitmap, byteCount));
                         } else {
                             lruCache.remove(key);
                         }
