@@ -204,7 +204,8 @@ public class WebService extends MediaBrowserServiceBase {
 				}
 			} catch (Exception e) {
 				Log.w(DecryptString.decryptString("8af2dd7faeb147a2b6a633ed51d864d9e532273d540befaab74053ff7e564273"), DecryptString.decryptString("098f142b0751d1e450d7278e53374cd46f00293044f9f261c72bdebe9b5e2049e4ff53fcd5830a65e99f78076b15acf7"), e);
-				stopSelf();
+				// undoes the start: running, the wake lock and the session
+				stopPlayback();
 				return START_NOT_STICKY;
 			}
 		}
@@ -310,9 +311,9 @@ public class WebService extends MediaBrowserServiceBase {
 						if (platformAction == null) {
 							action = null;
 						} else {
-							Bundle actionExtras = PlaybackStateHelper.getActionExtras(platformAction);
+							Bundle actionExtras = PlaybackStateHelper.getExtras(platformAction);
 							HttpMessage.ensureClassLoader(actionExtras);
-							action = new PlaybackStateCompat.CustomAction(PlaybackStateHelper.getActionId(platformAction), PlaybackStateHelper.getActionName(platformAction), PlaybackStateHelper.getActionIcon(platformAction), actionExtras);
+							action = new PlaybackStateCompat.CustomAction(PlaybackStateHelper.getAction(platformAction), PlaybackStateHelper.getName(platformAction), PlaybackStateHelper.getIcon(platformAction), actionExtras);
 							action.e = platformAction;
 						}
 						customActions.add(action);
@@ -327,7 +328,7 @@ public class WebService extends MediaBrowserServiceBase {
 					HttpMessage.ensureClassLoader(extras);
 				}
 				converted = new PlaybackStateCompat(PlaybackStateHelper.getState(platformState), PlaybackStateHelper.getPosition(platformState),
-						PlaybackStateHelper.getBufferedPosition(platformState), PlaybackStateHelper.getSpeed(platformState),
+						PlaybackStateHelper.getBufferedPosition(platformState), PlaybackStateHelper.getPlaybackSpeed(platformState),
 						PlaybackStateHelper.getActions(platformState), 0, PlaybackStateHelper.getErrorMessage(platformState),
 						PlaybackStateHelper.getLastPositionUpdateTime(platformState), customActions,
 						PlaybackStateHelper.getActiveQueueItemId(platformState), extras);
@@ -454,7 +455,7 @@ public class WebService extends MediaBrowserServiceBase {
 			}
 			builder.largeIcon = largeIcon;
 			builder.notification.icon = R.drawable.sfnotif;
-			builder.contentIntent = PendingIntent.getActivity(AppSingleton.context, 0, new Intent(AppSingleton.context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
+			builder.contentIntent = PendingIntent.getActivity(AppSingleton.appContext, 0, new Intent(AppSingleton.appContext, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
 			builder.visibility = 1;
 			builder.priority = -1;
 			actions.add(new NotificationAction(R.drawable.previous, DecryptString.decryptString("dc31bcccbfdd2d2e8acc7af9940ca09a"), MediaButtonReceiver.buildMediaButtonPendingIntent(instance, PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS)));
@@ -475,10 +476,10 @@ public class WebService extends MediaBrowserServiceBase {
 			builder.setStyle(style);
 			notificationBuilder = builder;
 			((NotificationManager) instance.getSystemService(DecryptString.decryptString("690f82f69d14a30398fe4a65f3fe1d5a"))).notify(1337, notificationBuilder.build());
-			AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(AppSingleton.context);
+			AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(AppSingleton.appContext);
 			// Refreshes every placed HomeWidget instance with the same state.
-			int[] ids = appWidgetManager.getAppWidgetIds(new ComponentName(AppSingleton.context, HomeWidget.class));
-			(new HomeWidget()).onUpdate(AppSingleton.context, appWidgetManager, ids);
+			int[] ids = appWidgetManager.getAppWidgetIds(new ComponentName(AppSingleton.appContext, HomeWidget.class));
+			(new HomeWidget()).onUpdate(AppSingleton.appContext, appWidgetManager, ids);
 		}
 	}
 
@@ -516,6 +517,7 @@ public class WebService extends MediaBrowserServiceBase {
 			platformSession.setCallback(null);
 			sessionImpl.extraSession.implRef.set(null);
 			platformSession.release();
+			mediaSession = null;
 		}
 		AppSingleton.shutdown();
 		// true also removes the foreground notification.
