@@ -23,9 +23,10 @@ public final class Streams {
 					throw Streams.<RuntimeException>rethrow(e);
 				}
 				if (read == -1) {
-					// Takes back the empty segment writableSegment added.
+					// Gives back the empty segment writableSegment added.
 					if (tail.pos == tail.limit) {
 						sink.head = tail.pop();
+						Asn1Decoder.recycle(tail);
 					}
 					return -1;
 				}
