@@ -53,9 +53,9 @@ public final class BufferedSinkAdapter implements Sink
 
                 writer = connectionIn.writer;
                 String delimiter = DecryptString.decryptString("65eb39c66ffd5e4dc09adfe455c4a83f");
-                writer.writeString(delimiter);
+                writer.writeUtf8(delimiter);
                 writer.write(source, byteCount);
-                writer.writeString(delimiter);
+                writer.writeUtf8(delimiter);
             }
             else throw new IllegalStateException(contentValue);
         }
@@ -73,7 +73,7 @@ public final class BufferedSinkAdapter implements Sink
             if (!this.closed)
             {
                 this.closed = true;
-                connection.writer.writeString(DecryptString.decryptString("aa3de4b3251d1cb8bfef074b3aedcc41"));
+                connection.writer.writeUtf8(DecryptString.decryptString("aa3de4b3251d1cb8bfef074b3aedcc41"));
 
                 // Detach the timeout from the buffer before resetting it.
                 SinkBuffer buffer = this.buffer;

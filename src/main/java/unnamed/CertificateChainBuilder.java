@@ -11,7 +11,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class CertificateChainBuilder extends ArrayCopies {
+public final class CertificateChainBuilder extends Asn1Decoder {
     public final IssuerLookup issuerFinder;
 
     public CertificateChainBuilder(IssuerLookup issuerLookup) {
@@ -24,7 +24,7 @@ public final class CertificateChainBuilder extends ArrayCopies {
     }
 
     @Override
-    public final List buildCertificatePath(String str, List list) throws SSLPeerUnverifiedException {
+    public final List validateChain(String str, List list) throws SSLPeerUnverifiedException {
         // Works on a copy, because used certificates are removed from it and the caller's list
         // must stay unchanged.
         ArrayDeque arrayDeque = new ArrayDeque(list);

@@ -5,7 +5,7 @@ package unnamed;
  * delegate.
  */
 public final class ExtendedSource extends DelegatingWrapper {
-    public ExtendedSource(WrapperDelegate delegate) {
+    public ExtendedSource(Source delegate) {
         super(delegate);
     }
 }

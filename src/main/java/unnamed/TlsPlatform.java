@@ -88,7 +88,7 @@ public class TlsPlatform {
    * issuers.
    */
   public CertificateChainBuilder wrapTrustManager(X509TrustManager trustManager) {
-    return new BasicCertificateChainBuilder(createTrustRootIndex(trustManager));
+    return new CertificateChainBuilder(createTrustRootIndex(trustManager));
   }
 
   public IssuerLookup createTrustRootIndex(X509TrustManager trustManager) {

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Base of the response body sources of a Connection2: reads come from its source, and finish
+ * ends the body once.
+ */
+public abstract class AbstractSource implements Source {
+	public final Connection2 connection;
+	public final SinkBuffer timeout;
+	public boolean closed;
+	public long bytesRead;
+
+	public AbstractSource(Connection2 connection) {
+		this.connection = connection;
+		this.timeout = new SinkBuffer(connection.source.timeout());
+	}
+
+	@Override
+	public final Timeout timeout() {
+		return timeout;
+	}
+
+	/**
+	 * A failed read finishes the body as failed before the error goes on.
+	 */
+	@Override
+	public long read(Buffer sink, long byteCount) {
+		try {
+			long read = connection.source.read(sink, byteCount);
+			if (read > 0) {
+				bytesRead += read;
+			}
+			return read;
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (Exception e) {
+			finish(false, e instanceof IOException ? (IOException) e : null);
+			throw AbstractSource.<RuntimeException>sneaky(e);
+		}
+	}
+
+	/**
+	 * Ends the body: the timeout is detached and the connection's state becomes 6. Only the first
+	 * call has an effect.
+	 */
+	public final void finish(boolean reuseConnection, IOException e) {
+		if (connection.state == 6) {
+			return;
+		}
+		Timeout previous = timeout.delegate;
+		timeout.delegate = Timeout.NONE;
+		previous.clearDeadline();
+		previous.clearTimeout();
+		connection.state = 6;
+	}
+
+	private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a ResourceCache gets its values from.
+ */
+public class ResourceSource {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * String helpers.
+ */
+public final class Strings {
+	public static String concat(String first, String second) {
+		return first + second;
+	}
+}
