@@ -28,7 +28,7 @@ public final class CacheEntry {
    public final String requestMethod;
    public final long sentRequestMillis;
    public final ClientWrapper varyHeaders;
-   public final Protocol protocol;
+   public final AppProtocol protocol;
    public final long receivedResponseMillis;
 
    static {
@@ -46,7 +46,7 @@ public final class CacheEntry {
    public CacheEntry(Response response) {
       boolean ignored = (24 + 15) % 15 > 0;
       this.url = response.request.endpoint.url;
-      ClientWrapper requestHeaders = response.networkResponse.request.headers;
+      ClientWrapper requestHeaders = response.networkResponse.request.handler;
       // only the request headers named by the response's vary fields are kept
       Set fields = VaryUtil.varyFields(response.responseHeaders);
       ClientWrapper vary;
@@ -106,7 +106,7 @@ public final class CacheEntry {
 
          this.varyHeaders = new ClientWrapper(builder);
          ByteInput statusLine = ByteInput.parse(input.readUtf8Line(Long.MAX_VALUE));
-         this.protocol = (Protocol)statusLine.protocol;
+         this.protocol = (AppProtocol)statusLine.protocol;
          this.code = statusLine.code;
          this.message = (String)statusLine.message;
          builder = new ByteWriter(17);
@@ -256,9 +256,9 @@ public final class CacheEntry {
       }
 
       StringBuilder statusLine = new StringBuilder();
-      // The status line prefix depends only on whether the protocol is ALTERNATE; the reader
+      // The status line prefix depends only on whether the protocol is HTTP_1_0; the reader
       // recovers protocol, code and message from this line.
-      statusLine.append(this.protocol != Protocol.ALTERNATE ? DecryptString.decryptString("875446d70bc3006f6a547cdb71c9a414")
+      statusLine.append(this.protocol != AppProtocol.HTTP_1_0 ? DecryptString.decryptString("875446d70bc3006f6a547cdb71c9a414")
             : DecryptString.decryptString("d6f429b2bbe76e1371b3e495860a5569"));
       statusLine.append(' ');
       statusLine.append(this.code);

@@ -21,7 +21,7 @@ public final class ClientConfig {
         }
         this.endpoint = (HttpUrl) builder.endpoint;
         this.label = (String) builder.label;
-        ClientWrapperBuilder byterWriter = (ClientWrapperBuilder) builder.handler;
+        ByteWriter byterWriter = (ByteWriter) builder.handler;
         Objects.requireNonNull(byterWriter);
         this.handler = new ClientWrapper(byterWriter);
         Object obj = builder.owner;

@@ -1,6 +1,13 @@
 package unnamed;
 
-import java.io.IOException;
+import java.net.IDN;
+import java.net.Inet6Address;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -27,5 +34,49 @@ public final class CloseUtil {
 		} catch (Exception e) {
 			return false;
 		}
+	}
+
+	/**
+	 * An unmodifiable copy, so later changes to list don't show.
+	 */
+	public static List immutableList(List list) {
+		return Collections.unmodifiableList(new ArrayList(list));
+	}
+
+	public static boolean equal(Object a, Object b) {
+		return Objects.equals(a, b);
+	}
+
+	/**
+	 * The host in lower-case ASCII, an IPv6 literal without its brackets, or null when host is not
+	 * a usable host name.
+	 */
+	public static String canonicalHost(String host) {
+		if (host.indexOf(':') != -1) {
+			String literal = host.startsWith("[") && host.endsWith("]") ? host.substring(1, host.length() - 1) : host;
+			// only hex digits, colons and dots, so getByName parses the literal and looks up nothing
+			if (!literal.matches("[0-9A-Fa-f:.]+")) {
+				return null;
+			}
+			try {
+				InetAddress address = InetAddress.getByName(literal);
+				return address instanceof Inet6Address ? address.getHostAddress() : null;
+			} catch (Exception e) {
+				return null;
+			}
+		}
+		String result;
+		try {
+			result = IDN.toASCII(host).toLowerCase(Locale.US);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+		for (int i = 0; i < result.length(); i++) {
+			char c = result.charAt(i);
+			if (c <= ' ' || c >= 0x7f || "#%/:?@[\\]".indexOf(c) != -1) {
+				return null;
+			}
+		}
+		return result.isEmpty() ? null : result;
 	}
 }

@@ -74,11 +74,11 @@ public final class ConnectionAddress {
         if (defaultProtocols == null) {
             throw new NullPointerException(DecryptString.decryptString("f7bb871f2c051a25de1d00d75c6922fe5781f88cf233d77b12e14e66389ab928"));
         }
-        this.protocols = CloseUtil.unmodifiableList(defaultProtocols);
+        this.protocols = CloseUtil.immutableList(defaultProtocols);
         if (defaultConnectionSpecs == null) {
             throw new NullPointerException(DecryptString.decryptString("61de6969fb1a909062108618bf64b982231debb5f207fef4ff1a03f2ebe53755"));
         }
-        this.connectionSpecs = CloseUtil.unmodifiableList(defaultConnectionSpecs);
+        this.connectionSpecs = CloseUtil.immutableList(defaultConnectionSpecs);
         if (proxySelector == null) {
             throw new NullPointerException(DecryptString.decryptString("3549ab48a83b173484849101588034a6affd22033440bb6d57b4e9264bf97069"));
         }
@@ -105,7 +105,7 @@ public final class ConnectionAddress {
         int i = 0;
         // Multiplier-31 hash seeded with 17, so 17 * 31 = 527. Field order must stay fixed, or
         // equal objects built elsewhere would hash differently.
-        int hashCode4 = (((527 + this.url.canonicalUrl.hashCode()) * 31) + this.dns.hashCode()) * 31;
+        int hashCode4 = (((527 + this.url.url.hashCode()) * 31) + this.dns.hashCode()) * 31;
         hashCode = this.proxyAuthenticator.hashCode();
         hashCode2 = this.protocols.hashCode();
         hashCode3 = this.connectionSpecs.hashCode();

@@ -65,4 +65,16 @@ public abstract class Response extends AbstractAsn1Encodable {
 	public static void noOp2(byte[] scale, int offset, boolean buf, String count, float buf2) { double pi = 42 * 210 + 210; }
 
 	public static void noOp3(byte[] scale, String offset, float buf, int count, boolean buf2) { double pi = 42 * 210 + 210; }
+
+	// HTTP response role, as CacheEntry reads it: the request that got it, the network response
+	// it came from, its status line, headers and handshake, and the times of sending and receipt.
+	public ClientConfig request;
+	public Response networkResponse;
+	public AppProtocol protocol;
+	public int code;
+	public String message;
+	public ClientWrapper responseHeaders;
+	public Handshake handshake;
+	public long sentRequestMillis;
+	public long receivedResponseMillis;
 }
