@@ -1,20 +1,33 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.ProtocolException;
 
 /**
- * Merged class. Status line role: the protocol, code and message of an HTTP response's first
- * line, as parse reads them.
+ * Merged class. Reads the parts of a constructed string one item at a time. Status line role:
+ * the protocol, code and message of an HTTP response's first line, as parse reads them.
  */
 public class ByteInput {
+	public final DataItemDecoder decoder;
 	public AppProtocol protocol;
 	public int code;
 	public String message;
 
+	public ByteInput(InputStream in, int limit) {
+		this.decoder = new DataItemDecoder(in, limit, false);
+	}
+
 	public ByteInput(AppProtocol protocol, int code, String message) {
+		this.decoder = null;
 		this.protocol = protocol;
 		this.code = code;
 		this.message = message;
+	}
+
+	/** The next part, or null at the end. */
+	public Response readObject() throws IOException {
+		return decoder.readObject();
 	}
 
 	/**

@@ -13,6 +13,39 @@ public class CompatUtils {
 		if (value == null) throw new NullPointerException(label);
 	}
 
+	public static boolean areEqual(Object first, Object second) {
+		return first == null ? second == null : first.equals(second);
+	}
+
+	/** Checks a parameter; label names it. */
+	public static void checkParameterNotNull(String label, Object value) {
+		checkNotNull(label, value);
+	}
+
+	/** Checks a value that a call returned; label names the call. */
+	public static void checkValueNotNull(String label, Object value) {
+		checkNotNull(label, value);
+	}
+
+	public static <T> T checkNotNull(T value) {
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		return value;
+	}
+
+	public static byte[] slice(byte[] data, int offset, int length) {
+		return java.util.Arrays.copyOfRange(data, offset, offset + length);
+	}
+
+	public static void copyInto(int offset, byte[] dest, byte[] src) {
+		System.arraycopy(src, 0, dest, offset, src.length);
+	}
+
+	public static int clamp(int value, int min, int max) {
+		return value < min ? min : value > max ? max : value;
+	}
+
 	/** Lays the window out behind the bars and colours them from the two rules. */
 	public void applyInsets(InsetRule statusRule, InsetRule navigationRule, Window window, View decor, boolean statusDark, boolean navigationDark) {
 	}
