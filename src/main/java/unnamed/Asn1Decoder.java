@@ -10,6 +10,10 @@ import android.view.Window;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
 /** Static window and resource helpers. */
 public abstract class Asn1Decoder {
 
@@ -154,5 +158,61 @@ public abstract class Asn1Decoder {
 			return new PrivateKeyParams(new DomainParameters(info.algorithm), info.privateKey);
 		}
 		throw new java.io.IOException("no private key decoder for " + oid);
+	}
+
+	// The pool of spare segments that buffers take and give back (Buffer, InflaterSource).
+
+	/** The pool holds at most this many bytes of segments. */
+	public static final long MAX_POOL_BYTES = 65536;
+	public static Segment pooled;
+	public static long pooledBytes;
+
+	/**
+	 * A segment from the pool, reset to empty, or a new one when the pool is empty.
+	 */
+	public static Segment take() {
+		synchronized (Asn1Decoder.class) {
+			Segment segment = pooled;
+			if (segment != null) {
+				pooled = segment.next;
+				segment.next = null;
+				pooledBytes -= 8192;
+				return segment;
+			}
+		}
+		return new Segment();
+	}
+
+	/**
+	 * Gives a segment that is no longer in any ring back to the pool. Segments that share their
+	 * bytes, and any beyond the pool's limit, are left to the garbage collector.
+	 */
+	public static void recycle(Segment segment) {
+		if (segment.next != null || segment.prev != null) {
+			throw new IllegalArgumentException();
+		}
+		if (segment.shared) {
+			return;
+		}
+		synchronized (Asn1Decoder.class) {
+			if (pooledBytes + 8192 > MAX_POOL_BYTES) {
+				return;
+			}
+			pooledBytes += 8192;
+			segment.next = pooled;
+			segment.pos = 0;
+			segment.limit = 0;
+			pooled = segment;
+		}
+	}
+
+	// A certificate chain cleaner (CertificateChainBuilder, TrustManagerDelegate).
+
+	/**
+	 * Returns the path from the leaf chain.get(0) to a trusted certificate for host, or throws
+	 * when there is none. Cleaners override this.
+	 */
+	public List validateChain(String host, List chain) throws SSLPeerUnverifiedException {
+		throw new UnsupportedOperationException();
 	}
 }

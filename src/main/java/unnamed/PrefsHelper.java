@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged type. As a text-direction algorithm (EIGHT: the first strong character decides), it
- * tells whether a run of text reads right to left.
+ * tells whether a run of text reads right to left. As the HTTP client's name resolver and proxy
+ * authenticator, ConnectionAddress only compares and hashes it.
  */
 public class PrefsHelper {
 	public static final PrefsHelper EIGHT = new PrefsHelper();
