@@ -27,7 +27,7 @@ public final class AlertDialogBuilder implements ViewPredicate {
 
     @Override
     public boolean onTap(View v) {
-        ((BottomSheetBehavior) this.params).B(this.themeResId);
+        ((BottomSheetBehavior) this.params).C(this.themeResId);
         return true;
     }
 
@@ -72,18 +72,18 @@ public final class AlertDialogBuilder implements ViewPredicate {
                 messageView.setText(message);
             }
         }
-        CharSequence positiveText = alertParams.positiveText;
+        CharSequence positiveText = alertParams.positiveButtonText;
         if (positiveText != null) {
             // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE.
-            alertLayoutHolder.setButton(-1, positiveText, alertParams.positiveListener);
+            alertLayoutHolder.setButton(-1, positiveText, alertParams.positiveButtonListener);
         }
-        CharSequence negativeText = alertParams.negativeText;
+        CharSequence negativeText = alertParams.negativeButtonText;
         if (negativeText != null) {
-            alertLayoutHolder.setButton(-2, negativeText, alertParams.negativeListener);
+            alertLayoutHolder.setButton(-2, negativeText, alertParams.negativeButtonListener);
         }
         if (alertParams.items != null || alertParams.adapter != null) {
             AlertController$RecycleListView alertController$RecycleListView = (AlertController$RecycleListView) alertParams.inflater.inflate(alertLayoutHolder.listLayout, null);
-            boolean multiChoice = alertParams.isMultiChoice;
+            boolean multiChoice = alertParams.multiChoice;
             ContextThemeWrapper listContext = alertParams.context;
             Object listAdapter;
             if (!multiChoice) {
@@ -103,14 +103,14 @@ public final class AlertDialogBuilder implements ViewPredicate {
             // never installed.
             if (alertParams.onClickListener != null) {
                 alertController$RecycleListView.setOnItemClickListener(new ItemClickListener(alertParams, alertLayoutHolder));
-            } else if (alertParams.onItemSelectedListener != null) {
+            } else if (alertParams.multiChoiceListener != null) {
                 alertController$RecycleListView.setOnItemClickListener(new ItemSelectionListener(alertParams, alertController$RecycleListView, alertLayoutHolder));
             }
             if (alertParams.isSingleChoice) {
                 // 1 and 2 are ListView.CHOICE_MODE_SINGLE and CHOICE_MODE_MULTIPLE. Single choice
                 // wins when both flags are set.
                 alertController$RecycleListView.setChoiceMode(1);
-            } else if (alertParams.isMultiChoice) {
+            } else if (alertParams.multiChoice) {
                 alertController$RecycleListView.setChoiceMode(2);
             }
             alertLayoutHolder.listView = alertController$RecycleListView;

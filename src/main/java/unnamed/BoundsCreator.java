@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Creator shared by several parcelables; kind picks the one it reads: 5, 7 or 11. */
+/** Creator shared by several parcelables; kind picks the one it reads: 5, 7, 11 or 27. */
 public final class BoundsCreator implements Parcelable.Creator {
 	public final int kind;
 
@@ -16,6 +16,11 @@ public final class BoundsCreator implements Parcelable.Creator {
 		switch (kind) {
 			case 5:
 				return new LongValueParcelable(source.readLong());
+			case 27: {
+				BundleResultReceiver receiver = new BundleResultReceiver();
+				receiver.callback = ResultStub.asInterface(source.readStrongBinder());
+				return receiver;
+			}
 			case 7:
 				// Read in the order NamedCount writes: the name, then the count.
 				NamedCount namedCount = new NamedCount();
@@ -32,6 +37,7 @@ public final class BoundsCreator implements Parcelable.Creator {
 		switch (kind) {
 			case 5: return new LongValueParcelable[size];
 			case 7: return new NamedCount[size];
+			case 27: return new BundleResultReceiver[size];
 			default: return new SavedText[size];
 		}
 	}

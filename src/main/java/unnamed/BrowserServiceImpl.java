@@ -1,10 +1,25 @@
 package unnamed;
 
-/** The browser protocol's side of a MediaBrowserServiceBase. */
-public final class BrowserServiceImpl {
-	public final Object service;
+import android.support.v4.media.session.MediaSessionCompat$Token;
 
-	public BrowserServiceImpl(Object service) {
+/** The browser protocol's side of a MediaBrowserServiceBase: its platform browser service. */
+public final class BrowserServiceImpl {
+	public final MediaBrowserServiceBase service;
+	public MediaItemLoader platformService;
+
+	public BrowserServiceImpl(MediaBrowserServiceBase service) {
 		this.service = service;
+	}
+
+	public void onCreate() {
+		platformService = new MediaItemLoader(this, service);
+		platformService.onCreate();
+	}
+
+	/** Platform clients get the token from the platform service; messenger clients already connected get it now. */
+	public void setSessionToken(MediaSessionCompat$Token token) {
+		platformService.setSessionToken(token.token);
+		for (ServiceConfig config : service.connections.values())
+			config.callbacks.onConnect(MediaBrowserServiceBase.ROOT_ID, token, null);
 	}
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.decryptstringmanager.DecryptString;
 
@@ -29,12 +30,37 @@ public class BrowserView extends WebView implements Runnable {
 			+ "return{title:d?d.title:'',artist:d?d.artist:'',artwork:a,playing:m?!m.paused:s.playbackState=='playing',"
 			+ "duration:m&&isFinite(m.duration)?Math.round(m.duration*1000):0,position:m?Math.round(m.currentTime*1000):0,loop:!!(m&&m.loop)};})()";
 	public static final long POLL_MILLIS = 1000;
+	/** Run as each page starts: keeps the media-session action handlers the page registers, so that sendAction can call them. */
+	public static final String HOOK_SCRIPT = "(function(s){if(!s||window.__mediaActions)return;var h=window.__mediaActions={},f=s.setActionHandler.bind(s);"
+			+ "s.setActionHandler=function(a,c){h[a]=c;f(a,c);};})(navigator.mediaSession)";
+	/** An action for the page: the page's own handler for it, else the media element (or, for an item, its element). */
+	public static final String ACTION_SCRIPT = "(function(a,v){var h=window.__mediaActions||{},m=document.querySelector('audio,video');"
+			+ "if(h[a]){h[a]({action:a,seekTime:v,mediaId:v});return true;}"
+			+ "if(a=='playfrommediaid'){var e=document.getElementById(v);if(e)e.click();return !!e;}if(!m)return false;"
+			+ "if(a=='play')m.play();else if(a=='pause')m.pause();else if(a=='seekto')m.currentTime=v;else if(a=='repeat')m.loop=!m.loop;"
+			+ "else return false;return true;})(%s,%s)";
 
 	public static String artworkUrl = "";
 
 	public BrowserView(Context context) {
 		super(context);
+		setWebViewClient(new PageClient());
 		postDelayed(this, POLL_MILLIS);
+	}
+
+	/** Keeps the player's pages in this view, and hooks each page's media-session handlers as it starts. */
+	public static final class PageClient extends WebViewClient {
+		@Override
+		public void onPageStarted(WebView view, String url, Bitmap favicon) {
+			view.evaluateJavascript(HOOK_SCRIPT, null);
+		}
+	}
+
+	/** Sends a transport action to the page: play, pause, nexttrack, previoustrack, seekto (seconds), playfrommediaid (the id), favorite, repeat. */
+	public static void sendAction(String action, Object value) {
+		if (AppSingleton.webView == null) return;
+		String argument = value instanceof String ? JSONObject.quote((String) value) : String.valueOf(value);
+		AppSingleton.webView.evaluateJavascript(String.format(ACTION_SCRIPT, JSONObject.quote(action), argument), null);
 	}
 
 	@Override

@@ -16,9 +16,9 @@ public final class CheckedListAdapter extends ArrayAdapter {
     public final AlertController$RecycleListView listView;
 
     public CheckedListAdapter(final AlertParams alertParams, final ContextThemeWrapper context, final int resource, final CharSequence[] array, final AlertController$RecycleListView listView) {
+        super(context, resource, android.R.id.text1, array);
         this.owner = alertParams;
         this.listView = listView;
-        super(context, resource, android.R.id.text1, array);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class CompatDelegate implements ResultCallback2, ReleaseCallback, ViewPre
     }
 
     @Override
-    public boolean dismissView(View view) {
+    public boolean onTap(View view) {
         if (23 % 23 > 0) {
         }
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.delegate;

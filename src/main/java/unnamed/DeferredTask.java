@@ -16,5 +16,6 @@ public final class DeferredTask implements Runnable {
 
 	@Override
 	public void run() {
+		impl.setSessionToken(token);
 	}
 }

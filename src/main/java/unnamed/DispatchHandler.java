@@ -425,7 +425,7 @@ public final class DispatchHandler extends android.os.Handler {
                 if (target == null) {
                     removeCallbacksAndMessages(null);
                 } else {
-                    BrowserService d = (BrowserService) target;
+                    MediaBrowserServiceBase d = (MediaBrowserServiceBase) target;
                     d.getClass();
                     final Bundle bundle = message.getData();
                     final String binderKey = DecryptString.decryptString("ef63a70fe579c97f95202f725159ca110c3f11ebb5dfe353f1c1a710498a1b2d");
@@ -449,7 +449,7 @@ public final class DispatchHandler extends android.os.Handler {
                             final int uid = bundle.getInt(uidKey);
                             final MediaMessage message2 = new MediaMessage(28,
                                     message.replyTo);
-                            final BrowserService service = (BrowserService) bridge.value;
+                            final MediaBrowserServiceBase service = (MediaBrowserServiceBase) bridge.value;
                             // The uid was stamped by sendMessageAtTime from the Binder caller.
                             // Connecting proceeds only if packageName is among that uid's
                             // packages. A null or non-matching name ends in the
@@ -475,7 +475,7 @@ public final class DispatchHandler extends android.os.Handler {
                         case 2: {
                             final MediaMessage message2 = new MediaMessage(28,
                                     message.replyTo);
-                            ((BrowserService) bridge.value).handler.runOnHandlerThread(new ClientTask(bridge, message2, 0));
+                            ((MediaBrowserServiceBase) bridge.value).handler.runOnHandlerThread(new ClientTask(bridge, message2, 0));
                             break;
                         }
 
@@ -487,7 +487,7 @@ public final class DispatchHandler extends android.os.Handler {
                             final IBinder callback = bundle.getBinder(binderKey);
                             final MediaMessage message2 = new MediaMessage(28,
                                     message.replyTo);
-                            ((BrowserService) bridge.value).handler.runOnHandlerThread(new SubscribeTask(bridge, message2, id, callback, contents));
+                            ((MediaBrowserServiceBase) bridge.value).handler.runOnHandlerThread(new SubscribeTask(bridge, message2, id, callback, contents));
                             break;
                         }
 
@@ -495,7 +495,7 @@ public final class DispatchHandler extends android.os.Handler {
                             final String id = bundle.getString(idKey);
                             final IBinder callback = bundle.getBinder(binderKey);
                             final MediaMessage message2 = new MediaMessage(28, message.replyTo);
-                            ((BrowserService) bridge.value).handler.runOnHandlerThread(new BinderTask(bridge, message2, id, callback, 1));
+                            ((MediaBrowserServiceBase) bridge.value).handler.runOnHandlerThread(new BinderTask(bridge, message2, id, callback, 1));
                             break;
                         }
 
@@ -509,7 +509,7 @@ public final class DispatchHandler extends android.os.Handler {
                             if (TextUtils.isEmpty(id) || receiver == null) {
                                 break;
                             }
-                            ((BrowserService) bridge.value).handler.runOnHandlerThread(new ItemTask(bridge, message2, id, receiver));
+                            ((MediaBrowserServiceBase) bridge.value).handler.runOnHandlerThread(new ItemTask(bridge, message2, id, receiver));
                             break;
                         }
 
@@ -520,13 +520,13 @@ public final class DispatchHandler extends android.os.Handler {
                             final String packageName = bundle.getString(packageKey);
                             final int pid = bundle.getInt(pidKey);
                             final int uid = bundle.getInt(uidKey);
-                            ((BrowserService) bridge.value).handler.runOnHandlerThread(new ConnectTask(bridge, message2, uid, packageName, pid, contents));
+                            ((MediaBrowserServiceBase) bridge.value).handler.runOnHandlerThread(new ConnectTask(bridge, message2, uid, packageName, pid, contents));
                             break;
                         }
 
                         case 7: {
                             final MediaMessage message2 = new MediaMessage(28, message.replyTo);
-                            ((BrowserService) bridge.value).handler.runOnHandlerThread(new ClientTask(bridge, message2, 1));
+                            ((MediaBrowserServiceBase) bridge.value).handler.runOnHandlerThread(new ClientTask(bridge, message2, 1));
                             break;
                         }
 
@@ -542,7 +542,7 @@ public final class DispatchHandler extends android.os.Handler {
                             if (TextUtils.isEmpty(s) || c == null) {
                                 break;
                             }
-                            ((BrowserService) bridge.value).handler.runOnHandlerThread(new ItemTask(bridge, message2, s, options, c));
+                            ((MediaBrowserServiceBase) bridge.value).handler.runOnHandlerThread(new ItemTask(bridge, message2, s, options, c));
                             break;
                         }
 
@@ -558,7 +558,7 @@ public final class DispatchHandler extends android.os.Handler {
                             if (TextUtils.isEmpty(id) || c2 == null) {
                                 break;
                             }
-                            ((BrowserService) bridge.value).handler.runOnHandlerThread(new SubscribeTask(bridge, message2, id, options, c2));
+                            ((MediaBrowserServiceBase) bridge.value).handler.runOnHandlerThread(new SubscribeTask(bridge, message2, id, options, c2));
                             break;
                         }
 
@@ -578,13 +578,13 @@ public final class DispatchHandler extends android.os.Handler {
 
             case 3: {
                 if (message.what == 1) {
-                    SessionHost session;
+                    SessionImpl session;
                     SessionCallback callback;
                     DispatchHandler handler;
                     // The session and handler are read under the callback's lock, but the callback
                     // itself runs outside it to avoid holding the lock during playback handling.
                     synchronized (((SessionCallback) target).lock) {
-                        session = (SessionHost) ((SessionCallback) target).sessionRef.get();
+                        session = (SessionImpl) ((SessionCallback) target).sessionRef.get();
                         callback = (SessionCallback) target;
                         handler = callback.callbackHandler;
                     }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.service.media.MediaBrowserService;
 
 public class MediaItemLoader extends MediaServiceBase {
-	public final ServiceHost owner;
+	public final BrowserServiceImpl owner;
 
-	public MediaItemLoader(ServiceHost serviceHost, Context context) {
+	public MediaItemLoader(BrowserServiceImpl serviceHost, Context context) {
 		super(serviceHost, context);
 		this.owner = serviceHost;
 	}
@@ -15,7 +15,7 @@ public class MediaItemLoader extends MediaServiceBase {
 	public final void onLoadItem(final String s, final MediaBrowserService.Result result) {
 		// Every load request is answered with a null result, whatever id is passed in s.
 		MediaMessage message = new MediaMessage(26, result);
-		ServiceConfig config = this.owner.impl.config;
+		ServiceConfig config = this.owner.service.config;
 		message.sendResult(null);
 	}
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
 /**
- * Single-method callback that takes one ArrayCopies value, so a lambda can implement it.
+ * The receiving end of a result receiver: send delivers a result code and bundle, in this process
+ * or through its binder from another; onResult takes a chain cleaner.
  */
-public interface ResultCallback {
-    void onResult(ArrayCopies result);
+public interface ResultCallback extends IInterface {
+    void onResult(Asn1Decoder result);
+
+    void send(int code, Bundle data) throws RemoteException;
 }

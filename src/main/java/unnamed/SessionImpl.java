@@ -9,6 +9,8 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat$Token;
 import android.support.v4.media.session.PlaybackStateCompat;
 
+import java.lang.ref.WeakReference;
+
 import it.solrovio.spotifuck.WebService;
 
 /** The media session on the platform's MediaSession, with the compat state it publishes. */
@@ -20,6 +22,8 @@ public final class SessionImpl {
 	public MediaMetadataCompat metadata;
 	public PlaybackStateCompat playbackState;
 	public SessionCallback callback;
+	/** who sent the command being handled */
+	public ControllerInfo currentController;
 
 	public SessionImpl(WebService service, String tag) {
 		session = Build.VERSION.SDK_INT >= 29 ? UiCompatHelper.createMediaSession(service, tag) : new MediaSession(service, tag);
@@ -29,7 +33,21 @@ public final class SessionImpl {
 
 	public void setCallback(SessionCallback callback, Handler handler) {
 		this.callback = callback;
+		if (callback != null) {
+			synchronized (callback.lock) {
+				callback.sessionRef = new WeakReference<>(this);
+				callback.callbackHandler = new DispatchHandler(callback, handler.getLooper(), 3);
+			}
+		}
 		session.setCallback(callback == null ? null : callback.platformCallback, handler);
+	}
+
+	public SessionCallback getCallback() {
+		return callback;
+	}
+
+	public void setCurrentController(ControllerInfo controller) {
+		currentController = controller;
 	}
 
 	public void setPlaybackState(PlaybackStateCompat state) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Dismisses a view, and says whether it did. */
+/** An accessibility action on a view (a swipe-away, a sheet state), and whether it was done. */
 public interface ViewPredicate {
-	boolean dismissView(View view);
+	boolean onTap(View view);
 }

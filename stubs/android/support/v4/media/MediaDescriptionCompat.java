@@ -2,7 +2,9 @@
 package android.support.v4.media;
 
 import android.graphics.Bitmap;
+import android.media.MediaDescription;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 
 public final class MediaDescriptionCompat {
@@ -25,5 +27,12 @@ public final class MediaDescriptionCompat {
 		this.iconUri = iconUri;
 		this.extras = extras;
 		this.mediaUri = mediaUri;
+	}
+
+	public MediaDescription toPlatform() {
+		MediaDescription.Builder builder = new MediaDescription.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle)
+				.setDescription(description).setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(extras);
+		if (Build.VERSION.SDK_INT >= 23) builder.setMediaUri(mediaUri);
+		return builder.build();
 	}
 }

@@ -11,6 +11,9 @@ import android.webkit.WebSettings;
 import com.decryptstringmanager.DecryptString;
 
 import java.lang.ref.WeakReference;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import unnamed.BrowserView;
 
@@ -61,6 +64,8 @@ public class AppSingleton extends Application {
 	public static boolean paused;
 
 	public static BrowserView webView;
+	/** A changed setting is read again at once; MainActivity applies it when it is back in front. */
+	public static final SharedPreferences.OnSharedPreferenceChangeListener settingsListener = (preferences, key) -> loadSettings();
 
 	@Override
 	public void onCreate() {
@@ -70,6 +75,7 @@ public class AppSingleton extends Application {
 		prefs = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
 		prefsEditor = prefs.edit();
 		loadSettings();
+		prefs.registerOnSharedPreferenceChangeListener(settingsListener);
 	}
 
 	/** Reads every setting from the preferences; the settings screen's keys are the same. */
@@ -82,10 +88,11 @@ public class AppSingleton extends Application {
 		repeatEnabled = prefs.getBoolean("portrait_lock", false);
 		autoPlay = prefs.getBoolean("media_session", true);
 		shuffleEnabled = prefs.getBoolean("stop_on_task_removed", false);
-		normalizeVolume = prefs.getBoolean("play_on_wired", false);
-		compactView = prefs.getBoolean("play_on_bluetooth", false);
-		showArtwork = prefs.getBoolean("pause_on_wired_removed", true);
-		darkTheme = prefs.getBoolean("pause_on_bluetooth_removed", true);
+		Set<String> reactions = prefs.getStringSet("audio_reactions", new HashSet<>(Arrays.asList("pause_on_wired_removed", "pause_on_bluetooth_removed")));
+		normalizeVolume = reactions.contains("play_on_wired");
+		compactView = reactions.contains("play_on_bluetooth");
+		showArtwork = reactions.contains("pause_on_wired_removed");
+		darkTheme = reactions.contains("pause_on_bluetooth_removed");
 		serverUrl = prefs.getString("server_url", DecryptString.decryptString("a19e06981b6273708ffea2e7a4be5cb4"));
 	}
 

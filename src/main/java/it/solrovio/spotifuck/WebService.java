@@ -157,7 +157,7 @@ public class WebService extends MediaBrowserServiceBase {
 				// The token reaches browser clients through the service handler, which may run the
 				// task later rather than inline.
 				BrowserServiceImpl serviceImpl = impl;
-				((MediaBrowserServiceBase) serviceImpl.service).handler.postOrRun(new DeferredTask(serviceImpl, token, 5));
+				((MediaBrowserServiceBase) serviceImpl.service).handler.runOnHandlerThread(new DeferredTask(serviceImpl, token, 5));
 				((SessionImpl) mediaSession.sessionImpl).session.setActive(true);
 				// no active-state listener is expected to be registered
 				Iterator listeners = ((ArrayList) mediaSession.listenersOrToken).iterator();

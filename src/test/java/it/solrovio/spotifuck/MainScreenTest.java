@@ -98,9 +98,9 @@ public class MainScreenTest {
 		MainActivity.startSwitch.performClick();
 		nextService();
 		WebService.running = true;
-		AppSingleton.repeatEnabled = true;
-		AppSingleton.isMode3 = !MainActivity.lastProxyFlag;
-		AppSingleton.prefsEditor.putBoolean(DecryptString.decryptString("b26c0a222b69274aeac002454d17cd29"), true).commit();
+		// the settings screen saved these
+		AppSingleton.prefsEditor.putBoolean("portrait_lock", true).putBoolean("proxy_mode", !MainActivity.lastProxyFlag)
+				.putBoolean(DecryptString.decryptString("b26c0a222b69274aeac002454d17cd29"), true).commit();
 		MainActivity.fullResetPending = true;
 
 		controller.pause().resume();
@@ -113,8 +113,8 @@ public class MainScreenTest {
 		// the full reset
 		assertFalse(AppSingleton.prefs.getBoolean(DecryptString.decryptString("b26c0a222b69274aeac002454d17cd29"), true));
 		assertEquals(DecryptString.decryptString("5edfd1d22e3c55db7ed8fe549b4226933491a3960850571d3bd504ad160f0f7e"), ShadowToast.getTextOfLatestToast());
-		AppSingleton.isMode3 = MainActivity.lastProxyFlag = false;
-		AppSingleton.repeatEnabled = false;
+		AppSingleton.prefsEditor.clear().commit();
+		MainActivity.lastProxyFlag = false;
 	}
 
 	@Test

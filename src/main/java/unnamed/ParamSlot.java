@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One slot of a dialog builder's parameters. */
+public class ParamSlot {
+}
