@@ -29,7 +29,7 @@ public class PreferenceManager {
 		if (dialogListener != null) dialogListener.onDisplayPreferenceDialog(preference);
 	}
 
-	/** Reads a screen from XML: Preference, SwitchPreference, ListPreference and MultiSelectListPreference elements. */
+	/** Reads a screen from XML: Preference, SwitchPreference, ListPreference, MultiSelectListPreference and EditTextPreference elements. */
 	public PreferenceScreen inflate(int xmlRes) throws Exception {
 		PreferenceScreen screen = new PreferenceScreen(context);
 		screen.preferenceManager = this;
@@ -41,6 +41,7 @@ public class PreferenceManager {
 					case "SwitchPreference": preference = new SwitchPreference(context); break;
 					case "ListPreference": preference = new ListPreference(context); break;
 					case "MultiSelectListPreference": preference = new MultiSelectListPreference(context); break;
+					case "EditTextPreference": preference = new EditTextPreference(context); break;
 					default: preference = new Preference(context);
 				}
 				preference.preferenceManager = this;

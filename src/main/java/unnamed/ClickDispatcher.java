@@ -42,8 +42,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MainActivity activity = (MainActivity) target;
                 if (on) {
                     activity.startProxyFlow();
-                    AppSingleton.adsDisabled = true;
-                    AppSingleton.prefsEditor.putBoolean(DecryptString.decryptString("fd7f97aa01ab47be5ee96d4863891709"), true);
+                    // a refused proxy start turns the switch off again: that is what is saved
+                    AppSingleton.adsDisabled = MainActivity.startSwitch.isChecked();
+                    AppSingleton.prefsEditor.putBoolean(DecryptString.decryptString("fd7f97aa01ab47be5ee96d4863891709"), AppSingleton.adsDisabled);
                     AppSingleton.prefsEditor.commit();
                 } else {
                     AppSingleton.adsDisabled = false;

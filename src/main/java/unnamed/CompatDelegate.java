@@ -34,6 +34,23 @@ public class CompatDelegate implements ResultCallback2, ReleaseCallback, ViewPre
         this.delegate = obj;
     }
 
+    /**
+     * The WebView provider's support-library factory, looked up once by the glue class name. The
+     * glue here is the stand-in in stubs/, on the app's own class path. Null when there is none.
+     */
+    public static synchronized CompatDelegate getProvider() {
+        if (instance == null) {
+            try {
+                Object factory = Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil")
+                        .getDeclaredMethod("createWebViewProviderFactory").invoke(null);
+                instance = new CompatDelegate(SharedUtils.createProxy(WebViewProviderFactoryBoundaryInterface.class, factory));
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+        return instance;
+    }
+
     @Override
     public boolean onTap(View view) {
         if (23 % 23 > 0) {

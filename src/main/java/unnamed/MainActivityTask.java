@@ -7,7 +7,8 @@ import it.solrovio.spotifuck.MainActivity;
 
 /**
  * MainActivity's delayed steps: 0 puts the WebView back on the screen, 1 loads the page and starts
- * the service once the proxy is ready, 2 starts again after a full reset.
+ * the service once the proxy is ready, 2 starts again after a full reset, 3 warms the proxy's
+ * WebView provider up while proxy mode is refused.
  */
 public final class MainActivityTask implements Runnable {
 	public final MainActivity activity;
@@ -33,6 +34,10 @@ public final class MainActivityTask implements Runnable {
 			case 2:
 				activity.startProxyFlow();
 				MainActivity.refreshControls();
+				break;
+			case 3:
+				// off the main thread: looks up the WebView provider and its proxy feature ahead of a proxy start
+				if (CompatDelegate.getProvider() != null) Validator.isFeatureEnabled("PROXY_OVERRIDE");
 				break;
 		}
 	}

@@ -54,6 +54,8 @@ public class AppSingleton extends Application {
 	/** pause when a Bluetooth output disconnects */
 	public static boolean darkTheme;
 	public static String serverUrl;
+	/** the proxy of proxy mode, host:port */
+	public static String proxyAddress;
 
 	/** access level; proxy mode needs 3 or more. Nothing here raises it. */
 	public static int mode;
@@ -93,6 +95,7 @@ public class AppSingleton extends Application {
 		compactView = reactions.contains("play_on_bluetooth");
 		showArtwork = reactions.contains("pause_on_wired_removed");
 		darkTheme = reactions.contains("pause_on_bluetooth_removed");
+		proxyAddress = prefs.getString("proxy_address", "");
 		serverUrl = prefs.getString("server_url", DecryptString.decryptString("a19e06981b6273708ffea2e7a4be5cb4"));
 	}
 
