@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -63,5 +64,91 @@ public class BaseArrayMap<K, V> {
 			hashes = Arrays.copyOf(hashes, length);
 			array = Arrays.copyOf(array, length << 1);
 		}
+	}
+
+	public K keyAt(int index) {
+		return (K) array[index << 1];
+	}
+
+	public V valueAt(int index) {
+		return (V) array[(index << 1) + 1];
+	}
+
+	public V setValueAt(int index, V value) {
+		V old = valueAt(index);
+		array[(index << 1) + 1] = value;
+		return old;
+	}
+
+	public boolean containsKey(Object key) {
+		return indexOfKey(key) >= 0;
+	}
+
+	public boolean containsValue(Object value) {
+		for (int i = 0; i < size; i++) {
+			if (Objects.equals(value, valueAt(i))) return true;
+		}
+		return false;
+	}
+
+	public V removeAt(int index) {
+		V old = valueAt(index);
+		System.arraycopy(hashes, index + 1, hashes, index, size - index - 1);
+		System.arraycopy(array, (index + 1) << 1, array, index << 1, (size - index - 1) << 1);
+		size--;
+		array[size << 1] = null;
+		array[(size << 1) + 1] = null;
+		return old;
+	}
+
+	public V remove(Object key) {
+		int index = indexOfKey(key);
+		return index >= 0 ? removeAt(index) : null;
+	}
+
+	public int size() {
+		return size;
+	}
+
+	public boolean isEmpty() {
+		return size == 0;
+	}
+
+	public void clear() {
+		Arrays.fill(array, 0, size << 1, null);
+		size = 0;
+	}
+
+	/** Equal to any map or array map with the same entries. */
+	@Override
+	public boolean equals(Object other) {
+		if (other == this) return true;
+		int otherSize = other instanceof Map ? ((Map) other).size() : other instanceof BaseArrayMap ? ((BaseArrayMap) other).size : -1;
+		if (otherSize != size) return false;
+		for (int i = 0; i < size; i++) {
+			Object key = keyAt(i);
+			Object otherValue = other instanceof Map ? ((Map) other).get(key) : ((BaseArrayMap) other).get(key);
+			boolean present = other instanceof Map ? ((Map) other).containsKey(key) : ((BaseArrayMap) other).containsKey(key);
+			if (!present || !Objects.equals(valueAt(i), otherValue)) return false;
+		}
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		int result = 0;
+		for (int i = 0; i < size; i++) {
+			result += hashes[i] ^ Objects.hashCode(valueAt(i));
+		}
+		return result;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder text = new StringBuilder("{");
+		for (int i = 0; i < size; i++) {
+			text.append(i > 0 ? ", " : "").append(keyAt(i)).append('=').append(valueAt(i));
+		}
+		return text.append('}').toString();
 	}
 }
