@@ -10,7 +10,6 @@ public abstract class AbstractSource implements Source {
 	public final Connection2 connection;
 	public final SinkBuffer timeout;
 	public boolean closed;
-	public long bytesRead;
 
 	public AbstractSource(Connection2 connection) {
 		this.connection = connection;
@@ -28,11 +27,7 @@ public abstract class AbstractSource implements Source {
 	@Override
 	public long read(Buffer sink, long byteCount) {
 		try {
-			long read = connection.source.read(sink, byteCount);
-			if (read > 0) {
-				bytesRead += read;
-			}
-			return read;
+			return connection.source.read(sink, byteCount);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (Exception e) {
