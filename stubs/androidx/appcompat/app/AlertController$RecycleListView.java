@@ -1,4 +1,7 @@
-/* Stand-in for appcompat's alert dialog list view, under the literal class name its callers import. */
+/*
+ * Stand-in for appcompat's alert dialog list view, under the literal class name its callers import:
+ * a plain ListView.
+ */
 package androidx.appcompat.app;
 
 import android.content.Context;

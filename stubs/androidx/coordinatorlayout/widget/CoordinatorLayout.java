@@ -1,4 +1,7 @@
-/* Stand-in for androidx's CoordinatorLayout. */
+/*
+ * Stand-in for androidx's CoordinatorLayout. It lays its children out as a FrameLayout does and
+ * attaches no behaviours to them.
+ */
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;

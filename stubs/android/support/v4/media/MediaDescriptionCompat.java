@@ -1,4 +1,7 @@
-/* Stand-in for the media-compat library's media description. */
+/*
+ * Stand-in for the media-compat library's media description: it holds the description's fields,
+ * and toPlatform() builds the platform MediaDescription from them.
+ */
 package android.support.v4.media;
 
 import android.graphics.Bitmap;

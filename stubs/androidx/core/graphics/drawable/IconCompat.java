@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx's IconCompat, under the member names its callers use: b is the icon's
- * object (a Bitmap for type 1), k the default tint mode.
+ * object (a Bitmap for type 1), k the default tint mode. Only a bitmap icon becomes a platform
+ * icon.
  */
 package androidx.core.graphics.drawable;
 
