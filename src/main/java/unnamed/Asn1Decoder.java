@@ -33,7 +33,8 @@ public abstract class Asn1Decoder {
 	}
 
 	public static ColorStateList getTintList(Context context, int colorRes) {
-		return context.getResources().getColorStateList(colorRes, context.getTheme());
+		if (Build.VERSION.SDK_INT >= 23) return context.getColorStateList(colorRes);
+		return context.getResources().getColorStateList(colorRes);
 	}
 
 	/** As a font callback: a typeface was retrieved, or could not be (reason). No-ops here. */
