@@ -67,7 +67,7 @@ import unnamed.SessionController;
 import unnamed.SessionImpl;
 
 public class WebService extends MediaBrowserServiceBase {
-	public static Boolean rootRequested;
+	public static Boolean rootRequested = false;
 	public static MediaActionReceiver receiver;
 	public static Notification notification;
 	public static NotificationBuilder notificationBuilder;
