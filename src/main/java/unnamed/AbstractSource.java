@@ -32,7 +32,7 @@ public abstract class AbstractSource implements Source {
 			throw e;
 		} catch (Exception e) {
 			finish(false, e instanceof IOException ? (IOException) e : null);
-			throw AbstractSource.<RuntimeException>sneaky(e);
+			throw Okio.<RuntimeException>sneaky(e);
 		}
 	}
 
@@ -49,9 +49,5 @@ public abstract class AbstractSource implements Source {
 		previous.clearDeadline();
 		previous.clearTimeout();
 		connection.state = 6;
-	}
-
-	private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 }

@@ -100,7 +100,7 @@ public final class Buffer {
 	 */
 	public final byte[] readByteArray(long byteCount) {
 		if (size < byteCount) {
-			throw Buffer.<RuntimeException>sneaky(new EOFException());
+			throw Okio.<RuntimeException>sneaky(new EOFException());
 		}
 		byte[] result = new byte[(int) byteCount];
 		for (int offset = 0; offset < result.length; ) {
@@ -136,7 +136,7 @@ public final class Buffer {
 		while (byteCount > 0) {
 			Segment segment = head;
 			if (segment == null) {
-				throw Buffer.<RuntimeException>sneaky(new EOFException());
+				throw Okio.<RuntimeException>sneaky(new EOFException());
 			}
 			int n = (int) Math.min(byteCount, segment.limit - segment.pos);
 			segment.pos += n;
@@ -267,9 +267,5 @@ public final class Buffer {
 			head = segment.pop();
 			Asn1Decoder.recycle(segment);
 		}
-	}
-
-	private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 }

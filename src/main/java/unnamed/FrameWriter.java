@@ -104,7 +104,7 @@ public final class FrameWriter {
 		}
 		closed = true;
 		if (thrown != null) {
-			throw FrameWriter.<IOException>sneaky(thrown);
+			throw Okio.<IOException>sneaky(thrown);
 		}
 	}
 
@@ -119,9 +119,5 @@ public final class FrameWriter {
 		if (closed) {
 			throw new IllegalStateException(DecryptString.decryptString("9692c47a0d1499b757d92f1acb3713e6"));
 		}
-	}
-
-	private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 }

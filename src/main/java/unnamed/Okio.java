@@ -51,7 +51,9 @@ public final class Okio {
 		};
 	}
 
-	private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+	/** Throws thrown as it is, checked or not, where Source and Sink declare no checked exception. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }

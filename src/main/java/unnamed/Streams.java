@@ -20,7 +20,7 @@ public final class Streams {
 				try {
 					read = in.read(tail.data, tail.limit, (int) Math.min(byteCount, 8192 - tail.limit));
 				} catch (IOException e) {
-					throw Streams.<RuntimeException>rethrow(e);
+					throw Okio.<RuntimeException>sneaky(e);
 				}
 				if (read == -1) {
 					// Gives back the empty segment writableSegment added.
@@ -45,11 +45,5 @@ public final class Streams {
 				return Timeout.NONE;
 			}
 		};
-	}
-
-	// Source.read declares no checked exception, so a read failure passes through undeclared.
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 }
