@@ -261,8 +261,9 @@ public final class Buffer {
 		return result;
 	}
 
-	// drops the segment from the ring once all its bytes have been read
-	private void release(Segment segment) {
+	// drops the segment from the ring once all its bytes have been read, or when it was taken for
+	// writing and stayed empty
+	public void release(Segment segment) {
 		if (segment.pos == segment.limit) {
 			head = segment.pop();
 			Asn1Decoder.recycle(segment);

@@ -24,10 +24,7 @@ public final class Streams {
 				}
 				if (read == -1) {
 					// Gives back the empty segment writableSegment added.
-					if (tail.pos == tail.limit) {
-						sink.head = tail.pop();
-						Asn1Decoder.recycle(tail);
-					}
+					sink.release(tail);
 					return -1;
 				}
 				tail.limit += read;
