@@ -46,11 +46,20 @@ public abstract class Dismisser implements Cloneable {
 				animators.add(animator);
 			}
 		}
+		return combine(animators, true);
+	}
+
+	/** The animators as one set, played together or one after another; null when there are none. */
+	static Animator combine(ArrayList<Animator> animators, boolean together) {
 		if (animators.isEmpty()) {
 			return null;
 		}
 		AnimatorSet set = new AnimatorSet();
-		set.playTogether(animators);
+		if (together) {
+			set.playTogether(animators);
+		} else {
+			set.playSequentially(animators);
+		}
 		return set;
 	}
 

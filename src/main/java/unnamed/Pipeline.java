@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.animation.Animator;
-import android.animation.AnimatorSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -40,16 +39,7 @@ public final class Pipeline extends Dismisser {
 				animators.add(animator);
 			}
 		}
-		if (animators.isEmpty()) {
-			return null;
-		}
-		AnimatorSet set = new AnimatorSet();
-		if (playTogether) {
-			set.playTogether(animators);
-		} else {
-			set.playSequentially(animators);
-		}
-		return set;
+		return combine(animators, playTogether);
 	}
 
 	@Override
