@@ -17,9 +17,8 @@ public class AlertDialogImpl extends Dialog {
 	/** A theme given as a resource stays; 0 takes the theme's alert dialog theme. */
 	public static int resolveDialogTheme(Context context, int theme) {
 		if ((theme >>> 24 & 0xFF) >= 1) return theme;
-		TypedValue value = new TypedValue();
-		context.getTheme().resolveAttribute(android.R.attr.alertDialogTheme, value, true);
-		return value.resourceId;
+		TypedValue value = KeyEncoder.resolveAttribute(context, android.R.attr.alertDialogTheme);
+		return value == null ? 0 : value.resourceId;
 	}
 
 	@Override
