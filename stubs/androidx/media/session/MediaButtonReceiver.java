@@ -29,7 +29,7 @@ public class MediaButtonReceiver extends BroadcastReceiver {
 		List<ResolveInfo> services = context.getPackageManager()
 				.queryIntentServices(new Intent(MediaBrowserService.SERVICE_INTERFACE).setPackage(context.getPackageName()), 0);
 		if (services.size() != 1)
-			throw new IllegalStateException("Expected 1 media browser service in " + context.getPackageName() + ", found " + services.size());
+			throw new IllegalStateException(context.getPackageName() + " has " + services.size() + " media browser services; a media button needs exactly one");
 		ComponentName service = new ComponentName(context.getPackageName(), services.get(0).serviceInfo.name);
 		new Dispatch(context.getApplicationContext(), service, key, goAsync());
 	}

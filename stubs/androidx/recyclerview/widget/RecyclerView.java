@@ -32,7 +32,7 @@ public class RecyclerView extends FrameLayout {
 	public boolean mHasFixedSize;
 	public boolean mIsAttached;
 	public boolean mAdapterUpdateDuringMeasure;
-	private int mLayoutOrScrollCounter;
+	private int layoutDepth;
 	private LayoutManager mLayout;
 
 	public RecyclerView(Context context) {
@@ -74,9 +74,9 @@ public class RecyclerView extends FrameLayout {
 	}
 
 	public void assertNotInLayoutOrScroll(String message) {
-		if (this.mLayoutOrScrollCounter > 0) {
+		if (this.layoutDepth > 0) {
 			throw new IllegalStateException(message != null ? message
-					: "Cannot call this method while RecyclerView is computing a layout or scrolling");
+					: "not allowed during a layout or a scroll");
 		}
 	}
 
@@ -137,7 +137,7 @@ public class RecyclerView extends FrameLayout {
 
 	@Override
 	protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-		this.mLayoutOrScrollCounter++;
+		this.layoutDepth++;
 		try {
 			if (this.mLayout != null) {
 				this.mLayout.width = right - left;
@@ -145,7 +145,7 @@ public class RecyclerView extends FrameLayout {
 			}
 			super.onLayout(changed, left, top, right, bottom);
 		} finally {
-			this.mLayoutOrScrollCounter--;
+			this.layoutDepth--;
 		}
 	}
 
