@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stores what ArrayUtils.copyOf returns, not bArr itself. The base is always constructed with
+ * Stores what ArrayUtils.copy returns, not bArr itself. The base is always constructed with
  * true.
  */
 public final class BytesPayload extends BaseKey {
