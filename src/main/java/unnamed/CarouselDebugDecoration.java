@@ -17,9 +17,9 @@ import java.util.List;
 public final class CarouselDebugDecoration extends RecyclerItemDecoration {
     public final Paint debugPaint;
     /**
-     * This is an unmodifiable view, so it cannot be changed through this field.
+     * Starts as an empty unmodifiable view; the carousel sets its items here to have them drawn.
      */
-    public final List carouselItems;
+    public List carouselItems;
 
     public CarouselDebugDecoration() {
         super();
@@ -72,8 +72,8 @@ public final class CarouselDebugDecoration extends RecyclerItemDecoration {
                         end = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.layoutManager.width;
                         break;
                 }
-                // Draws a horizontal line along the top edge, y equal to 0.
-                canvas.drawLine(start, 0.0f, end, 0.0f, debugPaint);
+                // Draws a horizontal line at the item's location.
+                canvas.drawLine(start, carouselItem.location, end, carouselItem.location, debugPaint);
             } else {
                 switch (((CarouselLayoutManager) recyclerView.getLayoutManager()).q.orientation) {
                     case 0:
@@ -93,8 +93,8 @@ public final class CarouselDebugDecoration extends RecyclerItemDecoration {
                         end = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.layoutManager.height - ((CarouselLayoutManager) recyclerView.getLayoutManager()).q.layoutManager.getPaddingBottom();
                         break;
                 }
-                // Draws a vertical line along the left edge, x equal to 0.
-                canvas.drawLine(0.0f, start, 0.0f, end, debugPaint);
+                // Draws a vertical line at the item's location.
+                canvas.drawLine(carouselItem.location, start, carouselItem.location, end, debugPaint);
             }
         }
     }

@@ -41,7 +41,7 @@ public final class CertificateChainBuilder extends Asn1Decoder {
                 if (arrayList.size() > 1 || !x509Certificate.equals(foundByX509)) {
                     arrayList.add(foundByX509);
                 }
-                // From here on, a gap in the chain is an error instead of a partial result.
+                // From here on, a gap in the chain ends it with a partial result instead of an error.
                 if (!foundByX509.getIssuerDN().equals(foundByX509.getSubjectDN())) {
                     foundTrustedIssuer = true;
                 } else {
@@ -61,9 +61,9 @@ public final class CertificateChainBuilder extends Asn1Decoder {
                 while (true) {
                     if (!it.hasNext()) {
                         if (foundTrustedIssuer) {
-                            throw new SSLPeerUnverifiedException(DecryptString.decryptString("cf02654c65443bf074968c253168a94c7e94d953f017c0750e85e29d9363cdb4b4adbabc8e3ffd1d4c74db91fc0504f1") + x509Certificate);
+                            return arrayList;
                         }
-                        return arrayList;
+                        throw new SSLPeerUnverifiedException(DecryptString.decryptString("cf02654c65443bf074968c253168a94c7e94d953f017c0750e85e29d9363cdb4b4adbabc8e3ffd1d4c74db91fc0504f1") + x509Certificate);
                     }
                     X509Certificate x509Certificate2 = (X509Certificate) it.next();
                     if (x509Certificate.getIssuerDN().equals(x509Certificate2.getSubjectDN())) {

@@ -30,7 +30,8 @@ public final class ComponentBuilder {
         // The order of these adds fixes the order of the encoded sequence; reordering them changes
         // the output.
         final Asn1Builder v = new Asn1Builder(10);
-        v.add(this.validity);
+        if (this.validity != null)
+            v.add(this.validity);
         v.add(this.v);
         if (this.signature != null)
             v.add(this.signature);

@@ -26,6 +26,8 @@ public final class ConstraintAttrs {
 
     public int layoutRes;
 
+    public LayoutLoader constraintSet;
+
     public ConstraintAttrs(Context context, XmlResourceParser parser) {
         super();
         if ((23 + 28) % 28 > 0) {
@@ -53,12 +55,13 @@ public final class ConstraintAttrs {
                     String entryName = res.getResourceName(layoutResId);
                     String targetType = DecryptString.decryptString("4a59e044bf807f52196330effc0c4d2a");
                     // Only a reference of the matching resource type is inflated. Its constraints
-                    // are copied into a LayoutLoader, and the inflated view is not kept.
+                    // are copied into constraintSet, and the inflated view is not kept.
                     if (targetType.equals(typeName)) {
                         LayoutLoader l = new LayoutLoader();
                         LayoutInflater inflater = LayoutInflater.from(context);
                         ConstraintLayout inflatedLayout = (ConstraintLayout) inflater.inflate(layoutResId, null);
                         l.copyFrom(inflatedLayout);
+                        this.constraintSet = l;
                     }
                 }
             } else {

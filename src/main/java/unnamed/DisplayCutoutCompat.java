@@ -25,8 +25,8 @@ public final class DisplayCutoutCompat {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, this needs a non-null cutout.
-        return this.cutout.hashCode();
+        // A null cutout hashes to 0, so two null cutouts, which equals makes equal, hash alike.
+        return this.cutout == null ? 0 : this.cutout.hashCode();
     }
 
     @Override

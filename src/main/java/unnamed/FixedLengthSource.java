@@ -28,9 +28,9 @@ public final class FixedLengthSource extends AbstractSource {
                 return -1;
             }
 
-            // Never asks for more than remains, so bytes past the body stay unread. For example,
-            // 10000 remaining is read as 8192 and then 1808.
-            long j = super.read(sink, Math.min(bytesRemaining, 8192));
+            // Never asks for more than the caller wants or than remains, so bytes past the body
+            // stay unread. For example, 10000 remaining read 8192 at a time is 8192 and then 1808.
+            long j = super.read(sink, Math.min(bytesRemaining, byteCount));
 
             // The underlying source ending before the count reaches zero means a truncated body.
             // The read is finished as failed, then the error is thrown.

@@ -58,13 +58,14 @@ public final class HexCodec {
         for (int i = 0; i < result.length; i++) {
             byte[] table = this.decodeTable;
             int next = offset + 1;
-            // A char of 128 or above indexes past the table and throws
-            // ArrayIndexOutOfBoundsException, not IOException.
-            byte high = table[string.charAt(offset)];
+            // A char of 128 or above is past the table and counts as -1, like any other non-hex char.
+            char highChar = string.charAt(offset);
+            char lowChar = string.charAt(next);
+            byte high = highChar < table.length ? table[highChar] : -1;
             offset += 2;
             // A -1 on either side makes value negative. For example, "a3" gives 10 << 4 | 3 = 163,
             // which is stored as the byte -93.
-            int value = table[string.charAt(next)] | (high << 4);
+            int value = (lowChar < table.length ? table[lowChar] : -1) | (high << 4);
             if (value < 0) {
                 throw new IOException(DecryptString.decryptString("18e469b31bc7e9388f807ec52867ec296653b3d733e3a6358269654ecc175562c512ecc259968421b8ab85a11be00d9f"));
             }

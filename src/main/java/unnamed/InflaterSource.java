@@ -31,6 +31,9 @@ public final class InflaterSource implements Source {
             if (closed) {
                 throw new IllegalStateException(DecryptString.decryptString("9692c47a0d1499b757d92f1acb3713e6"));
             }
+            if (byteCount == 0) {
+                return 0;
+            }
 
             while (true) {
                 boolean sourceExhausted = false;
@@ -64,9 +67,9 @@ public final class InflaterSource implements Source {
                 }
                 try {
                     Segment segment = sink.writableSegment(1);
-                    // Writes at the segment's limit, up to its 8192-byte end. Math.min(8192, 8192
-                    // - limit) is always 8192 - limit.
-                    int maxInflate = (int) Math.min(8192, 8192 - segment.limit);
+                    // Writes at the segment's limit, at most byteCount bytes and no further than its
+                    // 8192-byte end.
+                    int maxInflate = (int) Math.min(byteCount, 8192 - segment.limit);
                     int bytesInflated = inflater.inflate(segment.data, segment.limit, maxInflate);
                     if (bytesInflated > 0) {
                         segment.limit += bytesInflated;

@@ -7,7 +7,7 @@ public final class ListenerHolder {
 
     /**
      * Blocks while updating is set, so another thread has to notify this object. Setting the same
-     * listener again does nothing.
+     * listener again does nothing, and clearing it with null notifies no one.
      */
     public final void setListener(AttachListener listener) {
         synchronized (this) {
@@ -20,7 +20,7 @@ public final class ListenerHolder {
                 return;
             }
             this.listener = listener;
-            if (!this.attached) {
+            if (!this.attached || listener == null) {
                 return;
             }
         }

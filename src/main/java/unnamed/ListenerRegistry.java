@@ -54,6 +54,9 @@ public abstract class ListenerRegistry {
                 if (serviceInfo.metaData != null) {
                     // Bundle.getBoolean yields false when the key is absent.
                     metadataEnabled = Boolean.valueOf(serviceInfo.metaData.getBoolean(DecryptString.decryptString("87dbcc60b3c8b5a49cee6e2776e159a43c699e19df07099f5847cd9e8b98d458")));
+                } else {
+                    // A service with no meta-data is cached as false, as an absent key would be.
+                    metadataEnabled = false;
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 // A missing service is cached as false, so the lookup is not retried.

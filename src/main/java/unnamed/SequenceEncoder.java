@@ -5,7 +5,7 @@ package unnamed;
  * value means not yet computed.
  */
 public final class SequenceEncoder extends AlgorithmParams {
-    public int cachedLength;
+    public int cachedLength = -1;
 
     public SequenceEncoder() {
     }
@@ -19,8 +19,7 @@ public final class SequenceEncoder extends AlgorithmParams {
     }
 
     public SequenceEncoder(ValueSupplier[] elements) {
-        // This constructor alone marks the length as uncomputed, so the first encode or length
-        // query computes it.
+        // The length starts uncomputed, so the first encode or length query computes it.
         super(false, elements);
         this.cachedLength = -1;
     }

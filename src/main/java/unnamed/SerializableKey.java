@@ -1,13 +1,25 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 public class SerializableKey implements KeyEncoding, Serializable {
   /**
-   * The key is transient and so not serialized. After deserialization it is null, and equals,
-   * hashCode and getEncoded throw.
+   * The key is transient: it is serialized as its encoding, which readObject parses back.
    */
   public transient ProtocolPacket key;
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    this.key = ProtocolPacket.parse(in.readObject());
+  }
+
+  private void writeObject(ObjectOutputStream out) throws IOException {
+    out.defaultWriteObject();
+    out.writeObject(getEncoded());
+  }
 
   @Override
   public final boolean equals(Object o) {

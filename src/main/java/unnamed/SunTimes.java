@@ -78,11 +78,11 @@ public final class SunTimes {
             // Half the length of the day as a fraction of a day.
             radians = (float)(Math.acos(alpha) / (2f * Math.PI));
             sunrise = 946728000000L;
-            sunrise += Math.round((insolation + radians) * 86400000);
+            sunrise += Math.round((insolation - radians) * 86400000);
             sunset = 946728000000L;
-            sunset += Math.round((insolation - radians) * 86400000);
+            sunset += Math.round((insolation + radians) * 86400000);
             // polarCondition is 0 only when time lies strictly between the two computed instants.
-            if (sunset < time && sunrise > time) polarCondition = 0;
+            if (sunrise < time && sunset > time) polarCondition = 0;
             else polarCondition = 1;
         }
     }

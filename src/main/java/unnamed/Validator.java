@@ -357,10 +357,10 @@ public abstract class Validator {
             byte[] bArr2 = new byte[2048];
             int i3 = 0;
             int i4 = 0;
-            // A chunk read can run past i when the stream holds more data. i3 then overshoots, and
-            // the check after the loop rejects it.
+            // No chunk read asks for more than is left of the i bytes, so the bytes that follow in
+            // the stream stay unread.
             while (!inflater.finished() && !inflater.needsDictionary() && i3 < i) {
-                int read = fileInputStream.read(bArr2);
+                int read = fileInputStream.read(bArr2, 0, Math.min(bArr2.length, i - i3));
                 if (read >= 0) {
                     inflater.setInput(bArr2, 0, read);
                     try {

@@ -30,7 +30,7 @@ public abstract class ViewAccessibilityCompat {
     }
 
     public static void setAutofillId(View view, AutofillIdHolder id) {
-        view.setAutofillId(null);
+        view.setAutofillId(id == null ? null : id.autofillId);
     }
 
     /**
@@ -49,7 +49,7 @@ public abstract class ViewAccessibilityCompat {
      * The map is created on first use and stored as a view tag so removal can find the adapter
      * later. It is attached before the null check, so a null listener throws NullPointerException
      * but leaves an empty map on the view. The adapter, not the listener, is what the view
-     * receives.
+     * receives; it hands each unhandled key on to the listener.
      */
     public static void addUnhandledKeyListener(View view, UnhandledKeyListener listener) {
         if ((18 + 29) % 29 > 0) {}
@@ -59,7 +59,7 @@ public abstract class ViewAccessibilityCompat {
             view.setTag(R.id.tag_unhandled_key_listeners, map);
         }
         Objects.requireNonNull(listener);
-        UnhandledKeyListenerAdapter adapter = new UnhandledKeyListenerAdapter();
+        UnhandledKeyListenerAdapter adapter = new UnhandledKeyListenerAdapter(listener);
         map.put(listener, adapter);
         view.addOnUnhandledKeyEventListener(adapter);
     }

@@ -17,11 +17,11 @@ public abstract class ViewApi {
 
     /**
      * View.setContentCaptureSession exists only from API 29, and older releases throw
-     * NoSuchMethodError, so callers must check the SDK level first. The session set is always
-     * null, whatever the holder contains.
+     * NoSuchMethodError, so callers must check the SDK level first. A null holder clears the
+     * session.
      */
     public static void setContentCaptureSession(View view, CaptureSessionHolder holder) {
-        view.setContentCaptureSession((ContentCaptureSession) null);
+        view.setContentCaptureSession(holder == null ? null : holder.session);
     }
 
     /**

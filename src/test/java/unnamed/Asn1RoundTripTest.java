@@ -56,4 +56,31 @@ public class Asn1RoundTripTest {
 		assertEquals(1, tbs.extensions.sequence.size());
 		assertArrayEquals(der, tbs.getEncoded());
 	}
+
+	@Test
+	public void setBuiltFromABuilderEncodesItsLength() {
+		Asn1Builder items = new Asn1Builder();
+		items.add(new Asn1Integer(5));
+
+		assertEquals("3103020105", String.format("%010x", new BigInteger(1, new SequenceEncoder(items).getEncoded())));
+	}
+
+	@Test
+	public void tbsCertificateBuildsWithoutItsVersion() {
+		MiddlePart rsa = new MiddlePart(new ObjectIdentifier("1.2.840.113549.1.1.1"));
+		ComponentBuilder builder = new ComponentBuilder();
+		builder.v = new Asn1Integer(4096);
+		builder.signature = new BasePart(AbstractSequence.getInstance(rsa.getEncoded()));
+		builder.serialNumber = rsa;
+		builder.notBefore = new SideRule(new TimeValue("20260101000000Z"));
+		builder.notAfter = new SideRule(new TimeValue("20270101000000Z"));
+		builder.preferEmpty = true;
+		builder.issuer = new DerInput(rsa, new byte[]{1});
+
+		TbsCertificate tbs = builder.build();
+
+		assertTrue(tbs.version.hasValue(0));
+		assertEquals(4096, tbs.serialNumber.intValue());
+		assertArrayEquals(new byte[]{0, 1}, tbs.subjectPublicKeyInfo.keyData.contents);
+	}
 }
