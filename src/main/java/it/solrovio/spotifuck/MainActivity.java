@@ -175,7 +175,9 @@ public class MainActivity extends BaseActivity {
 
 																	// get user agent
 		final String key = DecryptString.decryptString("186a50eed70d97c5a883a1d00b37cfd1"), end = DecryptString.decryptString("28e25644769fb53e610a3d32d96c8da3");
-		final String userAgent = new WebView(AppSingleton.appContext).getSettings().getUserAgentString();
+		final WebView agentView = new WebView(AppSingleton.appContext);
+		final String userAgent = agentView.getSettings().getUserAgentString();
+		agentView.destroy();
 		int start = userAgent.indexOf(key);
 		if ( start != -1 ) {
 		   int finish = userAgent.indexOf(end, start);
@@ -256,8 +258,10 @@ public class MainActivity extends BaseActivity {
 				ww.clearCache(true);
 				ww.clearHistory();
 				ww.clearFormData();
+				ww.destroy();
 				WebStorage.getInstance().deleteAllData();
-				if (AppSingleton.adsDisabled) {
+				// the proxy path may not have loaded the player yet; it loads afresh when it does
+				if (AppSingleton.adsDisabled && webView != null) {
 					webView.reload();
 					showMessage(getString(R.string.txt_reload));
 				}
@@ -277,6 +281,7 @@ public class MainActivity extends BaseActivity {
 			ww.clearCache(true);
 			ww.clearHistory();
 			ww.clearFormData();
+			ww.destroy();
 			WebStorage.getInstance().deleteAllData();
 			CookieManager.getInstance().removeAllCookies(null);
 			CookieManager.getInstance().flush();

@@ -115,6 +115,9 @@ public class WebService extends MediaBrowserServiceBase {
 	@Override
 	public final void onDestroy() {
 		super.onDestroy();
+		// Destroyed without the stop action: the wake lock and the session go as a stop would
+		// take them, so a later start begins afresh.
+		if (running) stopPlayback();
 		AppSingleton.shutdown();
 		// Unregisters only what onCreate registered for this API level.
 		if(Build.VERSION.SDK_INT >= 26 && audioDeviceCallback != null) audioManager.unregisterAudioDeviceCallback(audioDeviceCallback);

@@ -43,6 +43,7 @@ public class MainScreenTest {
 	public void end() {
 		AppSingleton.shutdown();
 		WebService.running = false;
+		AppSingleton.adsDisabled = false;
 	}
 
 	Intent nextService() {
@@ -115,6 +116,18 @@ public class MainScreenTest {
 		assertEquals(DecryptString.decryptString("5edfd1d22e3c55db7ed8fe549b4226933491a3960850571d3bd504ad160f0f7e"), ShadowToast.getTextOfLatestToast());
 		AppSingleton.prefsEditor.clear().commit();
 		MainActivity.lastProxyFlag = false;
+	}
+
+	@Test
+	public void cacheClearWaitsForAPlayerThatIsNotLoadedYet() {
+		// the switch is on, but the proxy path has not loaded the player
+		AppSingleton.adsDisabled = true;
+		MainActivity.webView = null;
+		MainActivity.cacheClearPending = true;
+
+		controller.pause().resume();
+
+		assertFalse(MainActivity.cacheClearPending);
 	}
 
 	@Test

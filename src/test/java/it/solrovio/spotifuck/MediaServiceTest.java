@@ -113,6 +113,21 @@ public class MediaServiceTest {
 	}
 
 	@Test
+	public void destroyWithoutTheStopActionReleasesEverything() {
+		WebService.running = true;
+		WebService.wakeLock.acquire();
+		SessionImpl session = (SessionImpl) WebService.mediaSession.sessionImpl;
+		session.session.setActive(true);
+
+		service.onDestroy();
+
+		assertFalse(WebService.running);
+		assertFalse(WebService.wakeLock.isHeld());
+		assertFalse(session.session.isActive());
+		assertNull(WebService.mediaSession);
+	}
+
+	@Test
 	public void pageAnswersBecomeTheNowPlayingState() {
 		BrowserView view = AppSingleton.getWebView();
 		BrowserView.onScriptResult(view, BrowserView.NOW_PLAYING,
