@@ -16,13 +16,13 @@ public final class AudioDeviceReceiver extends AudioDeviceCallback {
     public final void onAudioDevicesAdded (AudioDeviceInfo[] devices) {
         // Acts only while the service runs, the paused flag is set and a media session exists.
         // Otherwise the callback does nothing.
-        if (WebService.running && AppSingleton.paused && WebService.mediaSession != null) {
+        if (WebService.running && AppSingleton.playerReady && WebService.mediaSession != null) {
             android.support.v4.media.session.d mediaController = ((SessionController) WebService.mediaSession.controllerOrActions).getTransportControls();
             for (AudioDeviceInfo device: devices) {
                 int type = device.getType();
                 // Play is sent once for each matching device, so two matching devices in one
                 // callback send play twice.
-                if ((AppSingleton.normalizeVolume && (type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || type == AudioDeviceInfo.TYPE_WIRED_HEADSET)) || (AppSingleton.compactView && (type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO || type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || type == AudioDeviceInfo.TYPE_BLE_HEADSET || type == AudioDeviceInfo.TYPE_BLE_SPEAKER)))
+                if ((AppSingleton.playOnWired && (type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || type == AudioDeviceInfo.TYPE_WIRED_HEADSET)) || (AppSingleton.playOnBluetooth && (type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO || type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || type == AudioDeviceInfo.TYPE_BLE_HEADSET || type == AudioDeviceInfo.TYPE_BLE_SPEAKER)))
                     mediaController.a.play();
             }
         }
@@ -32,12 +32,12 @@ public final class AudioDeviceReceiver extends AudioDeviceCallback {
     @Override
     public final void onAudioDevicesRemoved (AudioDeviceInfo[] devices) {
         // Uses the same guard as onAudioDevicesAdded, but the device groups here are switched on
-        // by showArtwork and darkTheme instead.
-        if (WebService.running && AppSingleton.paused && WebService.mediaSession != null) {
+        // by pauseOnWiredRemoved and pauseOnBluetoothRemoved instead.
+        if (WebService.running && AppSingleton.playerReady && WebService.mediaSession != null) {
             android.support.v4.media.session.d mediaController = ((SessionController) WebService.mediaSession.controllerOrActions).getTransportControls();
             for (AudioDeviceInfo device: devices) {
                 int type = device.getType();
-                if ((AppSingleton.showArtwork && (type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || type == AudioDeviceInfo.TYPE_WIRED_HEADSET)) || (AppSingleton.darkTheme && (type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO || type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || type == AudioDeviceInfo.TYPE_BLE_HEADSET || type == AudioDeviceInfo.TYPE_BLE_SPEAKER)))
+                if ((AppSingleton.pauseOnWiredRemoved && (type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || type == AudioDeviceInfo.TYPE_WIRED_HEADSET)) || (AppSingleton.pauseOnBluetoothRemoved && (type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO || type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || type == AudioDeviceInfo.TYPE_BLE_HEADSET || type == AudioDeviceInfo.TYPE_BLE_SPEAKER)))
                     mediaController.a.pause();
             }
         }

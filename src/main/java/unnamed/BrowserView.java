@@ -84,8 +84,8 @@ public class BrowserView extends WebView implements Runnable {
 		} catch (JSONException ignored) {
 		}
 		boolean ready = state != null;
-		boolean changed = ready != AppSingleton.paused;
-		AppSingleton.paused = ready;
+		boolean changed = ready != AppSingleton.playerReady;
+		AppSingleton.playerReady = ready;
 		if (ready) {
 			String title = state.optString("title"), artist = state.optString("artist");
 			boolean playing = state.optBoolean("playing");

@@ -43,11 +43,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (on) {
                     activity.startProxyFlow();
                     // a refused proxy start turns the switch off again: that is what is saved
-                    AppSingleton.adsDisabled = MainActivity.startSwitch.isChecked();
-                    AppSingleton.prefsEditor.putBoolean(DecryptString.decryptString("fd7f97aa01ab47be5ee96d4863891709"), AppSingleton.adsDisabled);
+                    AppSingleton.startSwitchOn = MainActivity.startSwitch.isChecked();
+                    AppSingleton.prefsEditor.putBoolean(DecryptString.decryptString("fd7f97aa01ab47be5ee96d4863891709"), AppSingleton.startSwitchOn);
                     AppSingleton.prefsEditor.commit();
                 } else {
-                    AppSingleton.adsDisabled = false;
+                    AppSingleton.startSwitchOn = false;
                     AppSingleton.prefsEditor.putBoolean(DecryptString.decryptString("fd7f97aa01ab47be5ee96d4863891709"), false);
                     AppSingleton.prefsEditor.commit();
                     MainActivity.statusBgText.setText(R.string.txt_servicenr);

@@ -47,7 +47,7 @@ public final class ClientTask implements Runnable {
 			return;
 		}
 		provider.getProxyController().setProxyOverride(new String[][]{{"*", AppSingleton.proxyAddress}}, new String[0], () -> {
-			AppSingleton.ready = true;
+			AppSingleton.proxyReady = true;
 			next.run();
 		}, AppSingleton.mainHandler::post);
 	}

@@ -76,14 +76,14 @@ public class MainActivity extends BaseActivity {
 	public static Intent serviceIntent;
 	
 	public final UiTask dispatcher = new UiTask(6);
-	public static int lastMode = AppSingleton.minSdkOverride;
-	public static boolean resetDone = false, lastLocaleFlag = AppSingleton.crossfadeEnabled, lastProxyFlag = AppSingleton.isMode3, cacheClearPending = false, fullResetPending = false;
+	public static int lastMode = AppSingleton.barMode;
+	public static boolean resetDone = false, lastLocaleFlag = AppSingleton.localeOverride, lastProxyFlag = AppSingleton.isMode3, cacheClearPending = false, fullResetPending = false;
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		if (AppSingleton.crossfadeEnabled) 
+		if (AppSingleton.localeOverride) 
 		Locale.setDefault(new Locale(DecryptString.decryptString("1668a87bfe13c2e144c1c06ac1ba2061")));
 
 		AppSingleton.activityRef=new WeakReference<>(this);
@@ -159,7 +159,7 @@ public class MainActivity extends BaseActivity {
 		WeakHashMap wm = ViewHelper.viewMap;
 		ViewHelper.setWindowInsetsListener(v, vc);
 
-		applyBarMode(AppSingleton.minSdkOverride);
+		applyBarMode(AppSingleton.barMode);
 		
 		final Context context = AppSingleton.appContext;
 		
@@ -193,7 +193,7 @@ public class MainActivity extends BaseActivity {
 		btnSettings.setOnClickListener(new ClickListener(2, this));
 
 		startSwitch = findViewById(R.id.swcStart);
-		if ( AppSingleton.adsDisabled ) startProxyFlow();
+		if ( AppSingleton.startSwitchOn ) startProxyFlow();
 		refreshControls();
 		startSwitch.setOnClickListener(new ClickDispatcher(2, this));
 
@@ -209,14 +209,14 @@ public class MainActivity extends BaseActivity {
 	public final void onResume() {
 		super.onResume();
 		
-		if (!(lastMode == AppSingleton.minSdkOverride)) {
+		if (!(lastMode == AppSingleton.barMode)) {
 			Context context = AppSingleton.appContext;
-			int mode = AppSingleton.minSdkOverride;
+			int mode = AppSingleton.barMode;
 			lastMode = mode;
 			applyBarMode(mode);
 		}
 
-		if ( !AppSingleton.repeatEnabled ) {
+		if ( !AppSingleton.portraitLock ) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER);
 		}
 		else {
@@ -230,7 +230,7 @@ public class MainActivity extends BaseActivity {
 			if ( WebService.running ) {
 				 
 				startSwitch.setChecked(false);
-				AppSingleton.adsDisabled = false;
+				AppSingleton.startSwitchOn = false;
 				AppSingleton.prefsEditor.putBoolean(DecryptString.decryptString("fd7f97aa01ab47be5ee96d4863891709"), false);
 				AppSingleton.prefsEditor.commit();
 				statusBgText.setText(R.string.txt_servicenr);
@@ -248,10 +248,10 @@ public class MainActivity extends BaseActivity {
 			AppSingleton.mainHandler.postDelayed(new MainActivityTask(this,0), 200);
 		}
 
-		if (AppSingleton.crossfadeEnabled) 
+		if (AppSingleton.localeOverride) 
 		Locale.setDefault(new Locale(DecryptString.decryptString("1668a87bfe13c2e144c1c06ac1ba2061")));
 
-		if ( !(lastLocaleFlag == AppSingleton.crossfadeEnabled) ) { cacheClearPending = true; lastLocaleFlag = AppSingleton.crossfadeEnabled; }
+		if ( !(lastLocaleFlag == AppSingleton.localeOverride) ) { cacheClearPending = true; lastLocaleFlag = AppSingleton.localeOverride; }
 		if ( cacheClearPending ) {
 				cacheClearPending = false;
 				final WebView ww=new WebView(AppSingleton.appContext);
@@ -261,7 +261,7 @@ public class MainActivity extends BaseActivity {
 				ww.destroy();
 				WebStorage.getInstance().deleteAllData();
 				// the proxy path may not have loaded the player yet; it loads afresh when it does
-				if (AppSingleton.adsDisabled && webView != null) {
+				if (AppSingleton.startSwitchOn && webView != null) {
 					webView.reload();
 					showMessage(getString(R.string.txt_reload));
 				}
@@ -381,7 +381,7 @@ public class MainActivity extends BaseActivity {
         } else {
 		statusBgText.setText(R.string.txt_loadingproxy);
 		final Context context = AppSingleton.appContext;
-		if ( !(AppSingleton.ready) ) {
+		if ( !(AppSingleton.proxyReady) ) {
 		final Thread thread = new Thread(new ClientTask(context,new MainActivityTask(this,1),1));
 		thread.start();
 		} else if ( !Debug.isDebuggerConnected() ) new MainActivityTask(this,1).run();
@@ -406,7 +406,7 @@ public class MainActivity extends BaseActivity {
 					);
                     startSwitch.setThumbTintList(colorStateList);
 				}
-		} else if (!AppSingleton.paused) {
+		} else if (!AppSingleton.playerReady) {
 			progressBar.setVisibility(View.VISIBLE);
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				ColorStateList colorStateList = new ColorStateList(
@@ -437,7 +437,7 @@ public class MainActivity extends BaseActivity {
 						startSwitch.setThumbTintList(colorStateList);
 					}
 		}
-		if ( !AppSingleton.ready ) {
+		if ( !AppSingleton.proxyReady ) {
 			proxyLed.setBackgroundTintList(Asn1Decoder.getTintList(AppSingleton.appContext, R.color.grey));
 		} else {
 			proxyLed.setBackgroundTintList(Asn1Decoder.getTintList(AppSingleton.appContext, R.color.teal_200));

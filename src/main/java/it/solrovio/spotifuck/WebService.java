@@ -143,8 +143,8 @@ public class WebService extends MediaBrowserServiceBase {
 			// rootRequested makes the next onLoadChildren return the root categories, whatever id
 			// it asks for.
 			rootRequested = running = true;
-			if (AppSingleton.autoPlay) {
-				// mediaSession is created only in autoPlay mode; stopPlayback allows for it being
+			if (AppSingleton.mediaSessionEnabled) {
+				// mediaSession is created only when mediaSessionEnabled is set; stopPlayback allows for it being
 				// null.
 				mediaSession = new HttpMessage(this, getString(R.string.app_name));
 				((SessionImpl) mediaSession.sessionImpl).session.setFlags(3);
@@ -176,7 +176,7 @@ public class WebService extends MediaBrowserServiceBase {
 			// before. showNotification also acquires only when it is not held.
 			wakeLock.setReferenceCounted(false);
 			webview = AppSingleton.getWebView();
-			if (!AppSingleton.autoPlay) {
+			if (!AppSingleton.mediaSessionEnabled) {
 				NotificationBuilder builder = new NotificationBuilder(this);
 				builder.contentTitle = NotificationBuilder.limitLength(getString(R.string.srv_title));
 				builder.contentText = NotificationBuilder.limitLength(getString(R.string.srv_notif));
@@ -531,20 +531,20 @@ public class WebService extends MediaBrowserServiceBase {
 	@Override
 	public final void onTaskRemoved(Intent rootIntent) {
 		super.onTaskRemoved(rootIntent);
-		// Removing the task stops playback only when AppSingleton.shuffleEnabled is set; otherwise
+		// Removing the task stops playback only when AppSingleton.stopOnTaskRemoved is set; otherwise
 		// the service keeps running.
-		if (AppSingleton.shuffleEnabled) stopPlayback();
+		if (AppSingleton.stopOnTaskRemoved) stopPlayback();
 	}
 
 	/**
 	 * Receives the two broadcasts registered in onCreate below API 26, plus the favorite and
-	 * repeat intents from the notification. It acts only while running, AppSingleton.paused is set
+	 * repeat intents from the notification. It acts only while running, AppSingleton.playerReady is set
 	 * and a session exists.
 	 */
 	public static class MediaActionReceiver extends BroadcastReceiver {
 		@Override
 		public final void onReceive(Context context, Intent intent) {
-			if (running && AppSingleton.paused && mediaSession != null) {
+			if (running && AppSingleton.playerReady && mediaSession != null) {
 				d controls = ((SessionController) mediaSession.controllerOrActions).getTransportControls();
 				String action = intent.getAction();
 				// Each case checks the hash first and then equals, so a different string with the
@@ -572,11 +572,11 @@ public class WebService extends MediaBrowserServiceBase {
 						if (action.equals(DecryptString.decryptString("27e4c3ff562c64c7b9c28bd5c23a00f8794ae386d83463995c37ebd658d72f37809f527323ac4fabd1cfddd1d5b143dcf38fce71641a428454a0dc2c65626cd194b9d62fb618dd5e19dae83140761eb1"))) {
 							switch (intent.getIntExtra(DecryptString.decryptString("27e4c3ff562c64c7b9c28bd5c23a00f8770a00f5f2ae6c2ae48adb89328273741989b4f5a7cd873c47c7a4535d3f5aae"), 0)) {
 								case 0:
-									if(!AppSingleton.darkTheme) return;
+									if(!AppSingleton.pauseOnBluetoothRemoved) return;
 									controls.a.pause();
 									return;
 								case 2:
-									if(!AppSingleton.compactView) return;
+									if(!AppSingleton.playOnBluetooth) return;
 									controls.a.play();
 									return;
 								default:
@@ -611,11 +611,11 @@ public class WebService extends MediaBrowserServiceBase {
 						if (action.equals(DecryptString.decryptString("1a1ab272b6efdbc0357e7b8421c36f7ee45e57ed0f6149da719e804ff5d21ba8117871d5dbe67ed2b91498670fd6b8b3"))) {
 							switch (intent.getIntExtra(DecryptString.decryptString("28fcec7f5dfcaadbc65caaffbedb9422"), -1)) {
 								case 0:
-									if(!AppSingleton.showArtwork) return;
+									if(!AppSingleton.pauseOnWiredRemoved) return;
 									controls.a.pause();
 									return;
 								case 1:
-									if(!AppSingleton.normalizeVolume) return;
+									if(!AppSingleton.playOnWired) return;
 									controls.a.play();
 									return;
 								default:

@@ -43,7 +43,7 @@ public class MainScreenTest {
 	public void end() {
 		AppSingleton.shutdown();
 		WebService.running = false;
-		AppSingleton.adsDisabled = false;
+		AppSingleton.startSwitchOn = false;
 	}
 
 	Intent nextService() {
@@ -81,9 +81,9 @@ public class MainScreenTest {
 		assertEquals(View.VISIBLE, MainActivity.progressBar.getVisibility());
 		int grey = activity.getColor(R.color.grey);
 		assertEquals(grey, MainActivity.proxyLed.getBackgroundTintList().getDefaultColor());
-		AppSingleton.ready = true;
+		AppSingleton.proxyReady = true;
 		MainActivity.refreshControls();
-		AppSingleton.ready = false;
+		AppSingleton.proxyReady = false;
 		assertEquals(activity.getColor(R.color.teal_200), MainActivity.proxyLed.getBackgroundTintList().getDefaultColor());
 
 		MainActivity.startSwitch.setChecked(false);
@@ -121,7 +121,7 @@ public class MainScreenTest {
 	@Test
 	public void cacheClearWaitsForAPlayerThatIsNotLoadedYet() {
 		// the switch is on, but the proxy path has not loaded the player
-		AppSingleton.adsDisabled = true;
+		AppSingleton.startSwitchOn = true;
 		MainActivity.webView = null;
 		MainActivity.cacheClearPending = true;
 

@@ -133,7 +133,7 @@ public class MediaServiceTest {
 		BrowserView.onScriptResult(view, BrowserView.NOW_PLAYING,
 				"{\"title\":\"Song\",\"artist\":\"Singer\",\"artwork\":\"\",\"playing\":true,\"duration\":200000,\"position\":5000,\"loop\":false}");
 
-		assertTrue(AppSingleton.paused);
+		assertTrue(AppSingleton.playerReady);
 		assertEquals("Song", WebService.title);
 		assertEquals("Singer", WebService.artist);
 		assertTrue(WebService.playing);
@@ -142,6 +142,6 @@ public class MediaServiceTest {
 
 		// a page with no player
 		BrowserView.onScriptResult(view, BrowserView.NOW_PLAYING, "null");
-		assertFalse(AppSingleton.paused);
+		assertFalse(AppSingleton.playerReady);
 	}
 }

@@ -29,7 +29,7 @@ public class ProxyModeTest {
 	public void tearDown() {
 		AppSingleton.mode = 0;
 		AppSingleton.restricted = false;
-		AppSingleton.ready = false;
+		AppSingleton.proxyReady = false;
 		AppSingleton.prefsEditor.clear().commit();
 		AppSingleton.shutdown();
 		MainActivity.lastProxyFlag = false;
@@ -48,12 +48,12 @@ public class ProxyModeTest {
 		// the level is the test's own setting
 		AppSingleton.mode = 3;
 		MainActivity.startSwitch.performClick();
-		for (int i = 0; i < 500 && !AppSingleton.ready; i++) {
+		for (int i = 0; i < 500 && !AppSingleton.proxyReady; i++) {
 			Thread.sleep(10);
 			ShadowLooper.idleMainLooper();
 		}
 
-		assertTrue(AppSingleton.ready);
+		assertTrue(AppSingleton.proxyReady);
 		assertArrayEquals(new String[]{"*", "127.0.0.1:8118"}, SupportLibReflectionUtil.proxyRules[0]);
 		assertSame(AppSingleton.webView, MainActivity.webViewContainer.getChildAt(0));
 		assertEquals(activity.getColor(R.color.teal_200), MainActivity.proxyLed.getBackgroundTintList().getDefaultColor());

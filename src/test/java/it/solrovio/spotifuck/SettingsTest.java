@@ -55,7 +55,7 @@ public class SettingsTest {
 		click("portrait_lock");
 
 		assertTrue(AppSingleton.prefs.getBoolean("portrait_lock", false));
-		assertTrue(AppSingleton.repeatEnabled);
+		assertTrue(AppSingleton.portraitLock);
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, main.getRequestedOrientation());
 		AppSingleton.shutdown();
@@ -70,7 +70,7 @@ public class SettingsTest {
 		ShadowLooper.idleMainLooper();
 
 		assertEquals("2", AppSingleton.prefs.getString("bar_mode", null));
-		assertEquals(2, AppSingleton.minSdkOverride);
+		assertEquals(2, AppSingleton.barMode);
 		assertFalse(dialog.isShowing());
 	}
 
