@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.PorterDuff;
 import android.media.AudioManager;
 import android.media.MediaMetadata;
 import android.media.session.MediaSession;
@@ -76,7 +75,7 @@ public class WebService extends MediaBrowserServiceBase {
 	 * playbackState holds PlaybackStateCompat state codes: 8 (connecting) until showNotification
 	 * sets 3 (playing) or 2 (paused).
 	 */
-	public static int repeatIcon, playbackState = 8;
+	public static int repeatIcon, playbackState = PlaybackState.STATE_CONNECTING;
 	public static boolean playing = false, favorite = true;
 	public static long duration=0, position=0;
 	public static String artist = DecryptString.decryptString("bf439c1c6057860deaafe82ed1e983c5"), title = DecryptString.decryptString("53bd506dcd1aded5cee40105fdee7c67"), repeatMode = DecryptString.decryptString("91bda1c21d27acf6afecab805a33c5d3");
@@ -87,10 +86,6 @@ public class WebService extends MediaBrowserServiceBase {
 	public static AudioManager audioManager;
 	public static AudioDeviceReceiver audioDeviceCallback;
 	public static HttpMessage mediaSession;
-
-	public WebService() {
-		new ArrayList<>();
-	}
 
 	@Override
 	public final void onCreate() {
@@ -181,7 +176,7 @@ public class WebService extends MediaBrowserServiceBase {
 				builder.contentTitle = NotificationBuilder.limitLength(getString(R.string.srv_title));
 				builder.contentText = NotificationBuilder.limitLength(getString(R.string.srv_notif));
 				builder.notification.icon = R.drawable.sfnotif;
-				builder.priority = -1;
+				builder.priority = Notification.PRIORITY_LOW;
 				notificationBuilder = builder;
 			} else {
 				NotificationBuilder builder = new NotificationBuilder(this);
@@ -190,8 +185,8 @@ public class WebService extends MediaBrowserServiceBase {
 				// Mutability must be stated when targeting API 31 and later.
 				builder.contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
 				builder.notification.icon = R.drawable.sfnotif;
-				builder.priority = -1;
-				builder.visibility = 1;
+				builder.priority = Notification.PRIORITY_LOW;
+				builder.visibility = Notification.VISIBILITY_PUBLIC;
 				HttpMessage style = new HttpMessage(11);
 				style.listenersOrToken = ((SessionImpl) mediaSession.sessionImpl).token;
 				builder.setStyle(style);
@@ -367,10 +362,10 @@ public class WebService extends MediaBrowserServiceBase {
 		else
 			repeatIcon = R.drawable.repoff;
 		if (playing) {
-			playbackState = 3;
+			playbackState = PlaybackState.STATE_PLAYING;
 			if (!wakeLock.isHeld()) wakeLock.acquire();
 		} else {
-			playbackState = 2;
+			playbackState = PlaybackState.STATE_PAUSED;
 			if (wakeLock.isHeld()) wakeLock.release();
 		}
 		int favIcon = favorite ? R.drawable.favon : R.drawable.favoff;
@@ -431,8 +426,7 @@ public class WebService extends MediaBrowserServiceBase {
 				metadata.b = MediaMetadata.CREATOR.createFromParcel(parcel);
 				parcel.recycle();
 			}
-			MediaMetadata _bundleFromRawMetadata = metadata.b;
-			sessionImpl.session.setMetadata(_bundleFromRawMetadata);
+			sessionImpl.session.setMetadata(metadata.b);
 			NotificationBuilder builder = new NotificationBuilder(instance);
 			ArrayList actions = builder.actions;
 			builder.contentTitle = NotificationBuilder.limitLength(title);
@@ -451,16 +445,14 @@ public class WebService extends MediaBrowserServiceBase {
 								(int) Math.ceil(icon.getHeight() * scale), true);
 					}
 				}
-				PorterDuff.Mode tintMode = IconCompat.k;
-				// IconCompat type 1 is TYPE_BITMAP, matching the bitmap stored next.
-				largeIcon = new IconCompat(1);
+				largeIcon = new IconCompat(IconCompat.TYPE_BITMAP);
 				largeIcon.b = icon;
 			}
 			builder.largeIcon = largeIcon;
 			builder.notification.icon = R.drawable.sfnotif;
 			builder.contentIntent = PendingIntent.getActivity(AppSingleton.appContext, 0, new Intent(AppSingleton.appContext, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
-			builder.visibility = 1;
-			builder.priority = -1;
+			builder.visibility = Notification.VISIBILITY_PUBLIC;
+			builder.priority = Notification.PRIORITY_LOW;
 			actions.add(new NotificationAction(R.drawable.previous, DecryptString.decryptString("dc31bcccbfdd2d2e8acc7af9940ca09a"), MediaButtonReceiver.buildMediaButtonPendingIntent(instance, PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS)));
 			actions.add(new NotificationAction(playing ? R.drawable.pause : R.drawable.play, DecryptString.decryptString("01db9c2b5e73aecd7de5e1484fc60d86"), MediaButtonReceiver.buildMediaButtonPendingIntent(instance, PlaybackStateCompat.ACTION_PLAY_PAUSE)));
 			actions.add(new NotificationAction(R.drawable.next, DecryptString.decryptString("3093e3c2743f3219ac67cebb636dcc93"), MediaButtonReceiver.buildMediaButtonPendingIntent(instance, PlaybackStateCompat.ACTION_SKIP_TO_NEXT)));
