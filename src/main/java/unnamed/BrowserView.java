@@ -116,7 +116,7 @@ public class BrowserView extends WebView implements Runnable {
 			else WebService.updatePlaybackState();
 		}
 		MainActivity activity = AppSingleton.activityRef.get();
-		if (changed && activity != null) AppSingleton.mainHandler.post(activity.dispatcher);
+		if (changed && activity != null) AppSingleton.mainHandler.post(activity.refreshTask);
 	}
 
 	public static void loadArtwork(String url) {

@@ -29,7 +29,6 @@ import com.decryptstringmanager.DecryptString;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import unnamed.BaseActivity;
 import unnamed.BarController23;
@@ -75,8 +74,8 @@ public class MainActivity extends BaseActivity {
 
 	public static Intent serviceIntent;
 	
-	public final UiTask dispatcher = new UiTask(6);
-	public static int lastMode = AppSingleton.barMode;
+	public final UiTask refreshTask = new UiTask(6);
+	public static int lastBarMode = AppSingleton.barMode;
 	public static boolean resetDone = false, lastLocaleFlag = AppSingleton.localeOverride, lastProxyFlag = AppSingleton.isMode3, cacheClearPending = false, fullResetPending = false;
 
 	@Override
@@ -95,19 +94,19 @@ public class MainActivity extends BaseActivity {
 		
 
 		{
-		    int l = WindowConfig.lightScrim, t = WindowConfig.darkScrim, r = 0, b = 0;
-		    ResourceBoolean dl = ResourceHolder.source;
-		    InsetRule base = new InsetRule(r, b, dl);
-		    InsetRule ovr = new InsetRule(l, t, dl);
+		    int navigationLightScrim = WindowConfig.lightScrim, navigationDarkScrim = WindowConfig.darkScrim, statusLightScrim = 0, statusDarkScrim = 0;
+		    ResourceBoolean detectDarkMode = ResourceHolder.source;
+		    InsetRule statusRule = new InsetRule(statusLightScrim, statusDarkScrim, detectDarkMode);
+		    InsetRule navigationRule = new InsetRule(navigationLightScrim, navigationDarkScrim, detectDarkMode);
 		    View dv = getWindow().getDecorView();
 		    
 		    CompatUtils.checkNotNull(DecryptString.decryptString("711f0ef0f8b76d1e05bdcc3c98d4f7973c699e19df07099f5847cd9e8b98d458"), dv);
 		    Resources res0 = dv.getResources();
 		    CompatUtils.checkNotNull(DecryptString.decryptString("19bc235227e17e0f37328d8049249e29"), res0);
-		    boolean l1 = (Boolean) dl.resolve(res0);
+		    boolean statusDark = (Boolean) detectDarkMode.resolve(res0);
 		    Resources res1 = dv.getResources();
 		    CompatUtils.checkNotNull(DecryptString.decryptString("19bc235227e17e0f37328d8049249e29"), res1);
-		    boolean l2 = (Boolean) dl.resolve(res1);
+		    boolean navigationDark = (Boolean) detectDarkMode.resolve(res1);
 		    CompatUtils comp = WindowConfig.cachedUtils;
 		    if (comp == null) {
 		        int api = Build.VERSION.SDK_INT;
@@ -124,7 +123,7 @@ public class MainActivity extends BaseActivity {
 		    }
 		    Window w = getWindow();
 		    CompatUtils.checkNotNull(DecryptString.decryptString("43c6fe29010b5d5e4e3085f38014d00a"), w);
-		    comp.applyInsets(base, ovr, w, dv, l1, l2);
+		    comp.applyInsets(statusRule, navigationRule, w, dv, statusDark, navigationDark);
 		    Window w2 = getWindow();
 		    CompatUtils.checkNotNull(DecryptString.decryptString("43c6fe29010b5d5e4e3085f38014d00a"), w2);
 		    comp.apply(w2);
@@ -155,9 +154,8 @@ public class MainActivity extends BaseActivity {
 		}
 
 		View v = findViewById(R.id.main);
-		InsetsListener vc = new InsetsListener(1);
-		WeakHashMap wm = ViewHelper.viewMap;
-		ViewHelper.setWindowInsetsListener(v, vc);
+		InsetsListener insetsListener = new InsetsListener(1);
+		ViewHelper.setWindowInsetsListener(v, insetsListener);
 
 		applyBarMode(AppSingleton.barMode);
 		
@@ -209,10 +207,9 @@ public class MainActivity extends BaseActivity {
 	public final void onResume() {
 		super.onResume();
 		
-		if (!(lastMode == AppSingleton.barMode)) {
-			Context context = AppSingleton.appContext;
+		if (!(lastBarMode == AppSingleton.barMode)) {
 			int mode = AppSingleton.barMode;
-			lastMode = mode;
+			lastBarMode = mode;
 			applyBarMode(mode);
 		}
 
@@ -254,11 +251,11 @@ public class MainActivity extends BaseActivity {
 		if ( !(lastLocaleFlag == AppSingleton.localeOverride) ) { cacheClearPending = true; lastLocaleFlag = AppSingleton.localeOverride; }
 		if ( cacheClearPending ) {
 				cacheClearPending = false;
-				final WebView ww=new WebView(AppSingleton.appContext);
-				ww.clearCache(true);
-				ww.clearHistory();
-				ww.clearFormData();
-				ww.destroy();
+				final WebView cleanupView=new WebView(AppSingleton.appContext);
+				cleanupView.clearCache(true);
+				cleanupView.clearHistory();
+				cleanupView.clearFormData();
+				cleanupView.destroy();
 				WebStorage.getInstance().deleteAllData();
 				// the proxy path may not have loaded the player yet; it loads afresh when it does
 				if (AppSingleton.startSwitchOn && webView != null) {
@@ -277,11 +274,11 @@ public class MainActivity extends BaseActivity {
 				Context context = AppSingleton.appContext;
 				startService(new Intent(context, WebService.class).setAction(DecryptString.decryptString("5f86121edaa266a4744bebfa43fe198c")));
 			}
-			final WebView ww = new WebView(AppSingleton.appContext);
-			ww.clearCache(true);
-			ww.clearHistory();
-			ww.clearFormData();
-			ww.destroy();
+			final WebView cleanupView = new WebView(AppSingleton.appContext);
+			cleanupView.clearCache(true);
+			cleanupView.clearHistory();
+			cleanupView.clearFormData();
+			cleanupView.destroy();
 			WebStorage.getInstance().deleteAllData();
 			CookieManager.getInstance().removeAllCookies(null);
 			CookieManager.getInstance().flush();
@@ -400,8 +397,8 @@ public class MainActivity extends BaseActivity {
 					new int[]{-android.R.attr.state_checked}
 					},
 					new int[]{ 
-						-1,// checked
-						-3355444 // unchecked
+						Color.WHITE,// checked
+						Color.LTGRAY // unchecked
 					}
 					);
                     startSwitch.setThumbTintList(colorStateList);
@@ -415,8 +412,8 @@ public class MainActivity extends BaseActivity {
 					new int[]{-android.R.attr.state_checked}
 					},
 					new int[]{
-						-1,// checked
-						-3355444 // unchecked
+						Color.WHITE,// checked
+						Color.LTGRAY // unchecked
 					}
 					);
 					startSwitch.setThumbTintList(colorStateList);
@@ -431,7 +428,7 @@ public class MainActivity extends BaseActivity {
 						},
 						new int[]{
 							Color.parseColor(DecryptString.decryptString("0fe0f32fcdc2f64eac4a273ad58aeb87")),// checked
-							-3355444 // unchecked
+							Color.LTGRAY // unchecked
 						}
 						);
 						startSwitch.setThumbTintList(colorStateList);
