@@ -155,7 +155,7 @@ public class WebService extends MediaBrowserServiceBase {
 				// The token reaches browser clients through the service handler, which may run the
 				// task later rather than inline.
 				BrowserServiceImpl serviceImpl = impl;
-				((MediaBrowserServiceBase) serviceImpl.service).handler.runOnHandlerThread(new DeferredTask(serviceImpl, token, 5));
+				serviceImpl.service.handler.runOnHandlerThread(new DeferredTask(serviceImpl, token, 5));
 				((SessionImpl) mediaSession.sessionImpl).session.setActive(true);
 				// no active-state listener is expected to be registered
 				Iterator listeners = ((ArrayList) mediaSession.listenersOrToken).iterator();
@@ -336,7 +336,7 @@ public class WebService extends MediaBrowserServiceBase {
 		}
 		ArrayList<PlaybackStateCompat.CustomAction> keptActions = new ArrayList<>();
 		long actions = ((PlaybackStateCompat) current).e;
-		for (PlaybackStateCompat.CustomAction action : (ArrayList<PlaybackStateCompat.CustomAction>) ((PlaybackStateCompat) current).i) {
+		for (PlaybackStateCompat.CustomAction action : ((PlaybackStateCompat) current).i) {
 			// A null custom action in the current state makes this throw instead of being
 			// republished.
 			if (action == null)
@@ -405,11 +405,11 @@ public class WebService extends MediaBrowserServiceBase {
 		bundleBuilder.putString(DecryptString.decryptString("787995ba0ec5c48cd484ba34260ab4fab7ae059fe3975359d770161c7bf170a0"), title);
 		bundleBuilder.putString(DecryptString.decryptString("787995ba0ec5c48cd484ba34260ab4fa4205fc8e70c7262d134cf1ef2f03f5b8"), artist);
 		String durationKey = DecryptString.decryptString("787995ba0ec5c48cd484ba34260ab4fa13d9b66a1009e2f0a2f739e3c9d4a7bf");
-		if (MediaMetadataCompat.c.containsKey(durationKey) && ((Integer) MediaMetadataCompat.c.getOrDefault(durationKey, null)).intValue() != 0)
+		if (MediaMetadataCompat.c.containsKey(durationKey) && MediaMetadataCompat.c.getOrDefault(durationKey, null).intValue() != 0)
 			throw new IllegalArgumentException(DecryptString.decryptString("bff6c02f38d29ebae417698bd6f6e2dfa4ec92794238a534aeb00d2e8583c8a0d5920628b3319d37f36bf220ff30f09ef69cdbf303681442ad7fbaa0389dec703e74e2a9475823ad1b34d991da987ef9"));
 		metadataBundle.putLong(durationKey, duration);
 		String artKey = DecryptString.decryptString("787995ba0ec5c48cd484ba34260ab4fa7ebd1c517ec2c84a8794823ec0ac6da73c699e19df07099f5847cd9e8b98d458");
-		if (MediaMetadataCompat.c.containsKey(artKey) && ((Integer) MediaMetadataCompat.c.getOrDefault(artKey, null)).intValue() != 2)
+		if (MediaMetadataCompat.c.containsKey(artKey) && MediaMetadataCompat.c.getOrDefault(artKey, null).intValue() != 2)
 			throw new IllegalArgumentException(DecryptString.decryptString("04cb3ccf307951385e8229f2ebeb8ffd") + artKey + DecryptString.decryptString("8456654792a8826813e4764affab9cf4b908471033f005f062705f5ce96916405dcd5eaf43e24eac1de2f41dc120be04"));
 		metadataBundle.putParcelable(artKey, artwork);
 		MediaMetadataCompat metadata = new MediaMetadataCompat(metadataBundle);
