@@ -41,7 +41,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 boolean on = MainActivity.startSwitch.isChecked();
                 MainActivity activity = (MainActivity) target;
                 if (on) {
-                    activity.startProxyFlow();
+                    activity.startPlayer();
                     // a refused proxy start turns the switch off again: that is what is saved
                     AppSingleton.startSwitchOn = MainActivity.startSwitch.isChecked();
                     AppSingleton.prefsEditor.putBoolean(DecryptString.decryptString("fd7f97aa01ab47be5ee96d4863891709"), AppSingleton.startSwitchOn);

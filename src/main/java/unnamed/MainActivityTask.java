@@ -32,7 +32,7 @@ public final class MainActivityTask implements Runnable {
 				MainActivity.refreshControls();
 				break;
 			case 2:
-				activity.startProxyFlow();
+				activity.startPlayer();
 				MainActivity.refreshControls();
 				break;
 			case 3:

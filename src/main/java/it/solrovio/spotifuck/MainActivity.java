@@ -191,7 +191,7 @@ public class MainActivity extends BaseActivity {
 		btnSettings.setOnClickListener(new ClickListener(2, this));
 
 		startSwitch = findViewById(R.id.swcStart);
-		if ( AppSingleton.startSwitchOn ) startProxyFlow();
+		if ( AppSingleton.startSwitchOn ) startPlayer();
 		refreshControls();
 		startSwitch.setOnClickListener(new ClickDispatcher(2, this));
 
@@ -351,7 +351,7 @@ public class MainActivity extends BaseActivity {
 	    }
 	}
 	
-	public final void startProxyFlow() {
+	public final void startPlayer() {
 		
 		if (AppSingleton.isMode3 && AppSingleton.mode < 3) {
 			startSwitch.setChecked(false);
