@@ -9,7 +9,7 @@ import android.media.session.MediaController;
 public class d {
 	public final MediaController.TransportControls a;
 
-	public d(MediaController.TransportControls a) {
-		this.a = a;
+	public d(MediaController.TransportControls controls) {
+		this.a = controls;
 	}
 }
