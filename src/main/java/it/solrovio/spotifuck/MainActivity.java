@@ -136,17 +136,17 @@ public class MainActivity extends BaseActivity {
 		{
 		    Window win = getWindow();
 		    View decor = getWindow().getDecorView();
-		    CompatDelegate utils = new CompatDelegate(decor);
+		    CompatDelegate keyboard = new CompatDelegate(decor);
 		    int api = Build.VERSION.SDK_INT;
 		    ControllerCompat bar;
 		    if (api < 30) {
 		        if (api < 26) {
-		            if (api < 23) bar = new LegacyBarController(win, utils);
-		            else bar = new BarController23(win, utils);
-		        } else bar = new BarController26(win, utils);
+		            if (api < 23) bar = new LegacyBarController(win, keyboard);
+		            else bar = new BarController23(win, keyboard);
+		        } else bar = new BarController26(win, keyboard);
 		    } else {
 		        WindowInsetsController wic = win.getInsetsController();
-		        InsetsBarController delegate = new InsetsBarController(wic, utils);
+		        InsetsBarController delegate = new InsetsBarController(wic, keyboard);
 		        delegate.window = win;
 		        bar = delegate;
 		    }
@@ -323,17 +323,17 @@ public class MainActivity extends BaseActivity {
 
 	    Window win = getWindow();
 	    View decor = getWindow().getDecorView();
-	    CompatDelegate utils = new CompatDelegate(decor);
+	    CompatDelegate keyboard = new CompatDelegate(decor);
 	    ControllerCompat bar;
 	    int api = Build.VERSION.SDK_INT;
 	    if (api < 30) {
 	        if (api < 26) {
-	            if (api < 23) bar = new LegacyBarController(win, utils);
-	            else bar = new BarController23(win, utils);
-	        } else bar = new BarController26(win, utils);
+	            if (api < 23) bar = new LegacyBarController(win, keyboard);
+	            else bar = new BarController23(win, keyboard);
+	        } else bar = new BarController26(win, keyboard);
 	    } else {
 	        WindowInsetsController wic = win.getInsetsController();
-	        InsetsBarController delegate = new InsetsBarController(wic, utils);
+	        InsetsBarController delegate = new InsetsBarController(wic, keyboard);
 	        delegate.window = win;
 	        bar = delegate;
 	    }
