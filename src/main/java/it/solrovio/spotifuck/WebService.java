@@ -286,7 +286,7 @@ public class WebService extends MediaBrowserServiceBase {
 	 */
 	public static void updatePlaybackState() {
 		b controllerImpl = (b) ((SessionController) mediaSession.controllerOrActions).impl;
-		Object current = controllerImpl;
+		PlaybackStateCompat current;
 		MediaSessionCompat$Token token = controllerImpl.e;
 		// read the state from the session binder, falling back to the platform controller
 		readState: {
@@ -335,8 +335,8 @@ public class WebService extends MediaBrowserServiceBase {
 			current = converted;
 		}
 		ArrayList<PlaybackStateCompat.CustomAction> keptActions = new ArrayList<>();
-		long actions = ((PlaybackStateCompat) current).e;
-		for (PlaybackStateCompat.CustomAction action : ((PlaybackStateCompat) current).i) {
+		long actions = current.e;
+		for (PlaybackStateCompat.CustomAction action : current.i) {
 			// A null custom action in the current state makes this throw instead of being
 			// republished.
 			if (action == null)
