@@ -2,8 +2,10 @@
 package androidx.preference;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.Switch;
 
 public class SwitchPreference extends Preference {
@@ -34,9 +36,9 @@ public class SwitchPreference extends Preference {
 		toggle.setClickable(false);
 		toggle.setFocusable(false);
 		toggle.setChecked(checked);
-		android.widget.LinearLayout line = new android.widget.LinearLayout(context);
-		line.setGravity(android.view.Gravity.CENTER_VERTICAL);
-		line.addView(row, new android.widget.LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+		LinearLayout line = new LinearLayout(context);
+		line.setGravity(Gravity.CENTER_VERTICAL);
+		line.addView(row, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
 		line.addView(toggle);
 		return line;
 	}

@@ -9,7 +9,6 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -67,8 +66,7 @@ public class RecyclerView extends FrameLayout {
 			if (view == holder.itemView) {
 				return;
 			}
-			ViewParent parent = ((View) view).getParent();
-			view = parent;
+			view = ((View) view).getParent();
 		}
 		holder.nestedRecyclerRef = null;
 	}
