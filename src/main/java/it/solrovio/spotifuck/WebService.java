@@ -13,6 +13,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.media.AudioManager;
 import android.media.MediaMetadata;
+import android.media.browse.MediaBrowser;
 import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
 import android.os.Build;
@@ -249,10 +250,10 @@ public class WebService extends MediaBrowserServiceBase {
 	}
 
 	/**
-	 * Flag 1 is MediaItem.FLAG_BROWSABLE, so these items can be opened but not played directly.
+	 * Browsable items: they can be opened but not played directly.
 	 */
 	public static MediaBrowserCompat$MediaItem makeMediaItem(String id, String title) {
-		return new MediaBrowserCompat$MediaItem(new MediaDescriptionCompat(id, title, null, null, null, null, null, null), 1);
+		return new MediaBrowserCompat$MediaItem(new MediaDescriptionCompat(id, title, null, null, null, null, null, null), MediaBrowser.MediaItem.FLAG_BROWSABLE);
 	}
 	
 	@Override
