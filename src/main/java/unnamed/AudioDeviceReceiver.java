@@ -14,7 +14,7 @@ public final class AudioDeviceReceiver extends AudioDeviceCallback {
 
     @Override
     public final void onAudioDevicesAdded (AudioDeviceInfo[] devices) {
-        // Acts only while the service runs, the paused flag is set and a media session exists.
+        // Acts only while the service runs, playerReady is set and a media session exists.
         // Otherwise the callback does nothing.
         if (WebService.running && AppSingleton.playerReady && WebService.mediaSession != null) {
             android.support.v4.media.session.d mediaController = ((SessionController) WebService.mediaSession.controllerOrActions).getTransportControls();
