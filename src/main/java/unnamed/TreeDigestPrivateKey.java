@@ -7,7 +7,8 @@ import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
-public final class PrivateKeyWrapper2 implements PrivateKey, Key {
+/** A one-tree hash private key: its key bytes, named by the digest of their tree. */
+public final class TreeDigestPrivateKey implements PrivateKey, Key {
     /**
      * The fields are transient, so default serialization does not write them.
      */
@@ -18,10 +19,10 @@ public final class PrivateKeyWrapper2 implements PrivateKey, Key {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (!(other instanceof PrivateKeyWrapper2)) {
+            if (!(other instanceof TreeDigestPrivateKey)) {
                 return false;
             } else {
-                PrivateKeyWrapper2 that = (PrivateKeyWrapper2) other;
+                TreeDigestPrivateKey that = (TreeDigestPrivateKey) other;
                 // Keys match on identifier and key bytes only; keyFormat is not compared.
                 return !this.algorithmId.equals(that.algorithmId) ? false : Arrays.equals(ArrayUtils.copy(this.keyData.data), ArrayUtils.copy(that.keyData.data));
             }
