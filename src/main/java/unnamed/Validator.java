@@ -716,11 +716,11 @@ public abstract class Validator {
             byte[] leadingBytes = copyBytes(encodedKeyPair.firstHalf);
             byte[] trailingBytes = copyBytes(encodedKeyPair.secondHalf);
             byte[] encoded = encodedKeyPair.getEncoded();
-            // The structured form with OID_D is used only when the encoded form is no longer than
+            // The structured form with XMSS is used only when the encoded form is no longer than
             // leadingBytes plus trailingBytes combined. Otherwise the whole encoding is wrapped as
             // an octet string under FallbackOids.PRIMARY.
             if (encoded.length <= leadingBytes.length + trailingBytes.length) {
-                ObjectIdentifier oid = OidConstants.OID_D;
+                ObjectIdentifier oid = OidConstants.XMSS;
                 MiddlePart middlePart = new MiddlePart(oid, new ParamValue(encodedKeyPair.keyParams.value, EncoderRegistry.middlePartForParams(encodedKeyPair.params)));
                 return new DerInput(middlePart, new PairData(leadingBytes, trailingBytes));
             }
@@ -730,10 +730,10 @@ public abstract class Validator {
             byte[] leadingBytes2 = copyBytes(extendedKeyPair.leadingBytes);
             byte[] trailingBytes2 = copyBytes(extendedKeyPair.trailingBytes);
             byte[] encodeBody = extendedKeyPair.encodeBody();
-            // Same length rule as above: the structured OID_E form when encodeBody is no longer
+            // Same length rule as above: the structured XMSS_MT form when encodeBody is no longer
             // than both parts together, otherwise an octet string under FallbackOids.SECONDARY.
             if (encodeBody.length <= leadingBytes2.length + trailingBytes2.length) {
-                ObjectIdentifier oid2 = OidConstants.OID_E;
+                ObjectIdentifier oid2 = OidConstants.XMSS_MT;
                 MiddlePart middlePart2 = new MiddlePart(oid2, new ParamSequence(extendedKeyPair.keyParams.firstValue, extendedKeyPair.keyParams.secondValue, EncoderRegistry.middlePartForParams(extendedKeyPair.params)));
                 return new DerInput(middlePart2, new PairData(copyBytes(extendedKeyPair.leadingBytes), copyBytes(extendedKeyPair.trailingBytes)));
             }
@@ -788,12 +788,12 @@ public abstract class Validator {
             ), ArrayUtils.concatenate(keyMaterial.firstPart, keyMaterial.secondPart));
         } else if (keyObj instanceof PlainKeyData) {
             PlainKeyData plainKeyData = (PlainKeyData) keyObj;
-            ObjectIdentifier objectIdentifier3 = OidConstants.OID_C;
+            ObjectIdentifier objectIdentifier3 = OidConstants.NEW_HOPE;
             MiddlePart middlePart5 = new MiddlePart(objectIdentifier3);
             return new DerInput(middlePart5, ArrayUtils.copy(plainKeyData.keyData));
         } else if (keyObj instanceof WrappedKeyData) {
             WrappedKeyData wrappedKeyData = (WrappedKeyData) keyObj;
-            ObjectIdentifier objectIdentifier3 = OidConstants.OID_B;
+            ObjectIdentifier objectIdentifier3 = OidConstants.SPHINCS256;
             MiddlePart middlePart6 = new MiddlePart(objectIdentifier3, new PolicyWrapper(
                     EncoderRegistry.middlePartForParams(wrappedKeyData.params)
             ));
@@ -876,7 +876,7 @@ public abstract class Validator {
             VersionedParams versionedParams = (VersionedParams) keyObj;
             VersionedKeyInfo versionedKeyInfo = new VersionedKeyInfo(versionedParams.firstValue, versionedParams.secondValue, versionedParams.descriptor, EncoderRegistry.middlePartForParams(versionedParams.params));
             return new DerInput(
-                    new MiddlePart(OidConstants.OID_A), versionedKeyInfo
+                    new MiddlePart(OidConstants.MCELIECE_CCA2), versionedKeyInfo
             );
         } else if (keyObj instanceof CompositeKeyData) {
             CompositeKeyData compositeKeyData = (CompositeKeyData) keyObj;
