@@ -9,11 +9,11 @@ public class SerializableKey implements KeyEncoding, Serializable {
   /**
    * The key is transient: it is serialized as its encoding, which readObject parses back.
    */
-  public transient ProtocolPacket key;
+  public transient CertificateStructure key;
 
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
     in.defaultReadObject();
-    this.key = ProtocolPacket.parse(in.readObject());
+    this.key = CertificateStructure.parse(in.readObject());
   }
 
   private void writeObject(ObjectOutputStream out) throws IOException {

@@ -62,7 +62,7 @@ public class CertificateChainTest {
 	public void serializedCertificateKeepsItsKey() throws Exception {
 		byte[] der = certificate(LEAF).getEncoded();
 		SerializableKey key = new SerializableKey();
-		key.key = ProtocolPacket.parse(der);
+		key.key = CertificateStructure.parse(der);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
 			out.writeObject(key);

@@ -2,33 +2,34 @@ package unnamed;
 
 import com.decryptstringmanager.DecryptString;
 
-public final class ProtocolPacket extends AbstractAsn1Encodable {
+/** An X.509 certificate: SEQUENCE { tbsCertificate, signatureAlgorithm, signature }. */
+public final class CertificateStructure extends AbstractAsn1Encodable {
     public AbstractSequence sequence;
-    public TbsCertificate algorithm;
+    public TbsCertificate tbsCertificate;
 
     /**
-     * Null gives null and an existing packet is returned as is. Anything else must be a sequence
+     * Null gives null and an existing certificate is returned as is. Anything else must be a sequence
      * of exactly three elements, or IllegalArgumentException is thrown.
      */
-    public static ProtocolPacket parse(Object obj) {
-        if (!(obj instanceof ProtocolPacket)) {
+    public static CertificateStructure parse(Object obj) {
+        if (!(obj instanceof CertificateStructure)) {
             if (obj == null) {
                 return null;
             }
             AbstractSequence sequence = AbstractSequence.getInstance(obj);
-            ProtocolPacket protocolPacket = new ProtocolPacket();
-            protocolPacket.sequence = sequence;
+            CertificateStructure certificate = new CertificateStructure();
+            certificate.sequence = sequence;
             if (sequence.size() == 3) {
-                protocolPacket.algorithm = TbsCertificate.getInstance(sequence.getObjectAt(0));
+                certificate.tbsCertificate = TbsCertificate.getInstance(sequence.getObjectAt(0));
                 // The results are discarded. These calls only check the form of elements 1 and 2,
                 // so a malformed element throws here.
                 MiddlePart.getInstance(sequence.getObjectAt(1));
                 ContextTagged.getInstance(sequence.getObjectAt(2));
-                return protocolPacket;
+                return certificate;
             }
             throw new IllegalArgumentException(DecryptString.decryptString("560d003807826cd3358f971cbba375180c3f1336262cbf86d382da546638e3de3273cb0df4ba80933912da6c08a34814"));
         }
-        return (ProtocolPacket) obj;
+        return (CertificateStructure) obj;
     }
 
     @Override
