@@ -78,7 +78,7 @@ public class DataItemDecoder extends FilterInputStream {
 			case 17:
 				return new SequenceEncoder(elements);
 			case 24:
-				return new PrimitiveOctets(body);
+				return new GeneralizedTime(body);
 			default:
 				return new PrimitiveBytes(tagNo, body);
 		}

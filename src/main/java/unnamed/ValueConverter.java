@@ -97,7 +97,7 @@ public final class ValueConverter {
                             obj = new PrimitiveBytes(asn1OctetString.octets);
                             break;
                         case 3:
-                            obj = new PrimitiveOctets(asn1OctetString.octets);
+                            obj = new GeneralizedTime(asn1OctetString.octets);
                             break;
                         case 4:
                             obj = new Asn1Integer(asn1OctetString.octets);

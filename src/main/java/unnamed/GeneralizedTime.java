@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A GeneralizedTime as it was read; its DER form is a TimeValue.
  */
-public class PrimitiveOctets extends BaseValue {
-	public PrimitiveOctets(byte[] time) {
+public class GeneralizedTime extends BaseValue {
+	public GeneralizedTime(byte[] time) {
 		super(time);
 	}
 
