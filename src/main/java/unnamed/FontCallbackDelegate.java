@@ -9,7 +9,7 @@ import android.text.TextPaint;
  * on.
  */
 public final class FontCallbackDelegate extends Asn1Decoder {
-    public final Organization fontResolver;
+    public final TextAppearance fontResolver;
     public final Context context;
     public final TextPaint paint;
     public final Asn1Decoder delegate;
@@ -17,7 +17,7 @@ public final class FontCallbackDelegate extends Asn1Decoder {
     /**
      * @param callback Callback to be delegated and called back with the font fetching result.
      */
-    public FontCallbackDelegate(Organization fontResolver, Context context, TextPaint paint, Asn1Decoder callback) {
+    public FontCallbackDelegate(TextAppearance fontResolver, Context context, TextPaint paint, Asn1Decoder callback) {
         this.fontResolver = fontResolver;
         this.context = context;
         this.paint = paint;

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 
 /** A text appearance: the style asked for, which a paint fakes where the typeface lacks it. */
-public class Organization {
+public class TextAppearance {
 	public int textStyle;
 
 	public void applyTypeface(Context context, TextPaint paint, Typeface typeface) {
