@@ -14,8 +14,8 @@ public final class Asn1Reader {
 			int split = ((KeyBits) params).level * 384;
 			return new KeyMaterial((KeyBits) params, ArrayUtils.copyOfRange(keyBytes, 0, split), ArrayUtils.copyOfRange(keyBytes, split, keyBytes.length));
 		}
-		if (params instanceof ProtocolVersion) {
-			return new KeyPairBytes((ProtocolVersion) params, keyBytes);
+		if (params instanceof DilithiumParameters) {
+			return new KeyPairBytes((DilithiumParameters) params, keyBytes);
 		}
 		if (oid.equals(KeyOids.OID_FIRST) || oid.equals(KeyOids.OID_SECOND)) {
 			return new PublicKeyParams(new DomainParameters(info.algorithm), keyBytes);

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 /**
  * The identifiers of key parameter sets, one table per kind of set. The lattice key-exchange sets
- * of KeyOids are filed here with their levels, and the lattice signature sets of ProtocolVersion
+ * of KeyOids are filed here with their levels, and the lattice signature sets of DilithiumParameters
  * with bcprov's identifiers.
  */
 public final class EncoderRegistry {
@@ -18,13 +18,13 @@ public final class EncoderRegistry {
 	public static final HashMap<Object, ObjectIdentifier> SENTINEL_OIDS = new HashMap<>();
 	public static final HashMap<Object, ObjectIdentifier> CIPHER_SUITE_OIDS = new HashMap<>();
 	public static final HashMap<Object, ObjectIdentifier> KEY_BITS_OIDS = new HashMap<>();
-	public static final HashMap<Object, ObjectIdentifier> PROTOCOL_VERSION_OIDS = new HashMap<>();
+	public static final HashMap<Object, ObjectIdentifier> DILITHIUM_OIDS = new HashMap<>();
 	public static final HashMap<Object, ObjectIdentifier> KEY_FORMAT_OIDS = new HashMap<>();
 	public static final HashMap<Object, ObjectIdentifier> EC_PARAMS_OIDS = new HashMap<>();
 	public static final HashMap<Object, ObjectIdentifier> KEY_SPEC_OIDS = new HashMap<>();
 	public static final HashMap<Object, ObjectIdentifier> CONFIG_OIDS = new HashMap<>();
 	public static final HashMap<Object, ObjectIdentifier> MODE_OIDS = new HashMap<>();
-	public static final HashMap[] TABLES = {KEY_INFO_OIDS, PARAM_TYPE_OIDS, KEY_TYPE_OIDS, ALGORITHM_TYPE_OIDS, KEY_CODE_OIDS, SENTINEL_OIDS, CIPHER_SUITE_OIDS, KEY_BITS_OIDS, PROTOCOL_VERSION_OIDS, KEY_FORMAT_OIDS, EC_PARAMS_OIDS, KEY_SPEC_OIDS, CONFIG_OIDS, MODE_OIDS};
+	public static final HashMap[] TABLES = {KEY_INFO_OIDS, PARAM_TYPE_OIDS, KEY_TYPE_OIDS, ALGORITHM_TYPE_OIDS, KEY_CODE_OIDS, SENTINEL_OIDS, CIPHER_SUITE_OIDS, KEY_BITS_OIDS, DILITHIUM_OIDS, KEY_FORMAT_OIDS, EC_PARAMS_OIDS, KEY_SPEC_OIDS, CONFIG_OIDS, MODE_OIDS};
 
 	static {
 		ObjectIdentifier[] oids = {KeyOids.firstOid, KeyOids.secondOid, KeyOids.thirdOid, KeyOids.fourthOid, KeyOids.fifthOid, KeyOids.sixthOid};
@@ -32,9 +32,9 @@ public final class EncoderRegistry {
 			int level = 2 + i % 3;
 			KEY_BITS_OIDS.put(new KeyBits("KYBER" + (level * 256) + (i < 3 ? "" : "-AES"), level), oids[i]);
 		}
-		PROTOCOL_VERSION_OIDS.put(ProtocolVersion.VERSION_TWO, new ObjectIdentifier(BCObjectIdentifiers.dilithium2.getId()));
-		PROTOCOL_VERSION_OIDS.put(ProtocolVersion.VERSION_THREE, new ObjectIdentifier(BCObjectIdentifiers.dilithium3.getId()));
-		PROTOCOL_VERSION_OIDS.put(ProtocolVersion.VERSION_FIVE, new ObjectIdentifier(BCObjectIdentifiers.dilithium5.getId()));
+		DILITHIUM_OIDS.put(DilithiumParameters.DILITHIUM2, new ObjectIdentifier(BCObjectIdentifiers.dilithium2.getId()));
+		DILITHIUM_OIDS.put(DilithiumParameters.DILITHIUM3, new ObjectIdentifier(BCObjectIdentifiers.dilithium3.getId()));
+		DILITHIUM_OIDS.put(DilithiumParameters.DILITHIUM5, new ObjectIdentifier(BCObjectIdentifiers.dilithium5.getId()));
 	}
 
 	/** The identifier filed for a parameter set in any table, or null. */

@@ -721,8 +721,8 @@ public abstract class Validator {
             // an octet string under FallbackOids.PRIMARY.
             if (encoded.length <= leadingBytes.length + trailingBytes.length) {
                 ObjectIdentifier oid = OidConstants.XMSS;
-                MiddlePart middlePart = new MiddlePart(oid, new ParamValue(encodedKeyPair.keyParams.value, EncoderRegistry.middlePartForParams(encodedKeyPair.params)));
-                return new DerInput(middlePart, new PairData(leadingBytes, trailingBytes));
+                MiddlePart middlePart = new MiddlePart(oid, new XMSSKeyParams(encodedKeyPair.keyParams.value, EncoderRegistry.middlePartForParams(encodedKeyPair.params)));
+                return new DerInput(middlePart, new XMSSPublicKey(leadingBytes, trailingBytes));
             }
             return new DerInput(new MiddlePart(FallbackOids.PRIMARY), new Asn1OctetString(encoded, 0));
         } else if (keyObj instanceof ExtendedKeyPair) {
@@ -734,8 +734,8 @@ public abstract class Validator {
             // than both parts together, otherwise an octet string under FallbackOids.SECONDARY.
             if (encodeBody.length <= leadingBytes2.length + trailingBytes2.length) {
                 ObjectIdentifier oid2 = OidConstants.XMSS_MT;
-                MiddlePart middlePart2 = new MiddlePart(oid2, new ParamSequence(extendedKeyPair.keyParams.firstValue, extendedKeyPair.keyParams.secondValue, EncoderRegistry.middlePartForParams(extendedKeyPair.params)));
-                return new DerInput(middlePart2, new PairData(copyBytes(extendedKeyPair.leadingBytes), copyBytes(extendedKeyPair.trailingBytes)));
+                MiddlePart middlePart2 = new MiddlePart(oid2, new XMSSMTKeyParams(extendedKeyPair.keyParams.firstValue, extendedKeyPair.keyParams.secondValue, EncoderRegistry.middlePartForParams(extendedKeyPair.params)));
+                return new DerInput(middlePart2, new XMSSPublicKey(copyBytes(extendedKeyPair.leadingBytes), copyBytes(extendedKeyPair.trailingBytes)));
             }
             return new DerInput(new MiddlePart(FallbackOids.SECONDARY), new Asn1OctetString(encodeBody, 0));
         } else if (keyObj instanceof KeyInfo) {
@@ -794,7 +794,7 @@ public abstract class Validator {
         } else if (keyObj instanceof WrappedKeyData) {
             WrappedKeyData wrappedKeyData = (WrappedKeyData) keyObj;
             ObjectIdentifier objectIdentifier3 = OidConstants.SPHINCS256;
-            MiddlePart middlePart6 = new MiddlePart(objectIdentifier3, new PolicyWrapper(
+            MiddlePart middlePart6 = new MiddlePart(objectIdentifier3, new SPHINCS256KeyParams(
                     EncoderRegistry.middlePartForParams(wrappedKeyData.params)
             ));
             return new DerInput(middlePart6, ArrayUtils.copy(wrappedKeyData.keyData));
@@ -840,7 +840,7 @@ public abstract class Validator {
         } else if (keyObj instanceof KeyPairBytes) {
             KeyPairBytes keyPairBytes = (KeyPairBytes) keyObj;
             return new DerInput(new MiddlePart(
-                    (ObjectIdentifier) EncoderRegistry.PROTOCOL_VERSION_OIDS.get((ProtocolVersion) keyPairBytes.params)
+                    (ObjectIdentifier) EncoderRegistry.DILITHIUM_OIDS.get((DilithiumParameters) keyPairBytes.params)
             ), ArrayUtils.concatenate(keyPairBytes.key, keyPairBytes.chainCode));
         } else if (keyObj instanceof FormatKeyData) {
             FormatKeyData formatKeyData = (FormatKeyData) keyObj;
