@@ -38,7 +38,7 @@ public abstract class BitTransform {
 		} else if (key instanceof KeyData) {
 			return new KeyInput(new MiddlePart(EncoderRegistry.oidFor(key.params)), ((KeyData) key).keyBytes, attributes);
 		} else if (key instanceof BytesPayload) {
-			MiddlePart algorithm = new MiddlePart(OidConstants.SPHINCS256, new PolicyWrapper(EncoderRegistry.middlePartForParams(key.params)));
+			MiddlePart algorithm = new MiddlePart(OidConstants.SPHINCS256, new SPHINCS256KeyParams(EncoderRegistry.middlePartForParams(key.params)));
 			return new KeyInput(algorithm, ((BytesPayload) key).data, attributes);
 		} else if (key instanceof AbstractKeyData) {
 			return new KeyInput(new MiddlePart(KeyAlgorithmIds.ENCODED_KEY), ((AbstractKeyData) key).getEncoded(), attributes);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Tree key parameters: SEQUENCE { version INTEGER (0), height INTEGER, treeDigest AlgorithmIdentifier }. */
-public final class ParamValue extends AbstractAsn1Encodable {
+public final class XMSSKeyParams extends AbstractAsn1Encodable {
 	public final int height;
 	public final MiddlePart treeDigest;
 
-	public ParamValue(int height, MiddlePart treeDigest) {
+	public XMSSKeyParams(int height, MiddlePart treeDigest) {
 		this.height = height;
 		this.treeDigest = treeDigest;
 	}
@@ -14,7 +14,7 @@ public final class ParamValue extends AbstractAsn1Encodable {
 	public Response get() {
 		Asn1Builder builder = new Asn1Builder();
 		builder.add(new Asn1Integer(0L));
-		builder.add(new Asn1Integer((long) height));
+		builder.add(new Asn1Integer(height));
 		builder.add(treeDigest);
 		return new Container(builder);
 	}

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** One-tree key parameters: SEQUENCE { version INTEGER (0), treeDigest AlgorithmIdentifier }. */
-public final class PolicyWrapper extends AbstractAsn1Encodable {
+public final class SPHINCS256KeyParams extends AbstractAsn1Encodable {
 	public final MiddlePart treeDigest;
 
-	public PolicyWrapper(MiddlePart treeDigest) {
+	public SPHINCS256KeyParams(MiddlePart treeDigest) {
 		this.treeDigest = treeDigest;
 	}
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A tree public key: SEQUENCE { version INTEGER (0), first OCTET STRING, second OCTET STRING }. */
-public final class PairData extends AbstractAsn1Encodable {
+public final class XMSSPublicKey extends AbstractAsn1Encodable {
 	public final byte[] first;
 	public final byte[] second;
 
-	public PairData(byte[] first, byte[] second) {
+	public XMSSPublicKey(byte[] first, byte[] second) {
 		this.first = ArrayUtils.copy(first);
 		this.second = ArrayUtils.copy(second);
 	}
