@@ -6,13 +6,13 @@ import android.view.View;
  * Callbacks a view receives across a nested scroll, from start to stop.
  */
 public interface NestedScrollCallbacks {
-    void onNestedScroll(View view, int i, int i2, int i3, int i4, int i5);
+    void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type);
 
-    void onNestedPreScroll(View view, int i, int i2, int[] iArr, int i3);
+    void onNestedPreScroll(View target, int dx, int dy, int[] consumed, int type);
 
-    boolean onStartNestedScroll(View view, View view2, int i, int i2);
+    boolean onStartNestedScroll(View child, View target, int axes, int type);
 
-    void onNestedScrollAccepted(View view, View view2, int i, int i2);
+    void onNestedScrollAccepted(View child, View target, int axes, int type);
 
-    void onStopNestedScroll(View view, int i);
+    void onStopNestedScroll(View target, int type);
 }
