@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class RecyclerViewHolder {
     public final RecyclerView recyclerView;
 
-    public RecyclerViewHolder(RecyclerView v) {
-        this.recyclerView = v;
+    public RecyclerViewHolder(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
     }
 }
