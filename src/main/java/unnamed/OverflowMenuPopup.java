@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 import it.solrovio.spotifuck.R;
@@ -27,7 +28,7 @@ public final class OverflowMenuPopup extends MenuPopupController {
             anchorView = (overflowAnchor == null ? (View) presenter.menuView : overflowAnchor);
         }
         presenterCallback = presenter.popupPresenterCallback;
-        ByteWriter callback = (ByteWriter) presenterCallback;
+        ByteWriter callback = presenterCallback;
         // The popup may already exist by this point, so it gets the presenter callback directly as
         // well.
         MenuPopupView popupCallback = popup;
@@ -43,11 +44,10 @@ public final class OverflowMenuPopup extends MenuPopupController {
         }
         variant = 1;
         this.presenter = presenter;
-        // 8388613 equals Gravity.END, so the overflow list lines up with the end edge of its
-        // anchor.
-        dropDownGravity = 8388613;
+        // The overflow list lines up with the end edge of its anchor.
+        dropDownGravity = Gravity.END;
         presenterCallback = presenter.popupPresenterCallback;
-        ByteWriter callback = (ByteWriter) presenterCallback;
+        ByteWriter callback = presenterCallback;
         MenuPopupView popupCallback = popup;
         if (popupCallback != null) {
             popupCallback.setCallback(callback);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 
 /**
@@ -36,7 +37,7 @@ public final class PopupRunnable implements Runnable {
             }
             default: {
                 BackInvocationListener host = this.host;
-                host.popupWindow.showAtLocation(host.view, 55, 0, 0);
+                host.popupWindow.showAtLocation(host.view, Gravity.TOP | Gravity.FILL_HORIZONTAL, 0, 0);
                 // A fade that is still running is cancelled first, so two animations never drive
                 // the same alpha.
                 ViewAnimatorWrapper running = host.animation;
@@ -56,7 +57,7 @@ public final class PopupRunnable implements Runnable {
 
                 if(!animate) {
                     host.view.setAlpha(1f);
-                    host.view.setVisibility(0);
+                    host.view.setVisibility(View.VISIBLE);
                     return;
                 }
 
