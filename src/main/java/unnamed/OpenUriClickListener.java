@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.decryptstringmanager.DecryptString;
 
-import it.solrovio.spotifuck.LockableHScrollView;
 import it.solrovio.spotifuck.MainActivity;
 
 /**
@@ -29,7 +28,6 @@ public final class OpenUriClickListener implements View.OnClickListener {
         if (((15 + 18) % 18) > 0) {
         }
 
-        LockableHScrollView scrollView = MainActivity.hScrollView;
         Context context = this.activity;
         context.getClass();
         Uri uri = this.uri;
@@ -46,9 +44,8 @@ public final class OpenUriClickListener implements View.OnClickListener {
         intent = new Intent(DecryptString.decryptString("1a1ab272b6efdbc0357e7b8421c36f7e3c6345e9139322817ff92597e2031afe"));
 
         intent.setDataAndType(uri, DecryptString.decryptString("40cd2f9b554f99996b97b24b86a89c534610e5a8c1363c9a81139040a5984ae2"));
-        // 268435457 is 0x10000001: FLAG_ACTIVITY_NEW_TASK plus FLAG_GRANT_READ_URI_PERMISSION, so
-        // the receiver may read the uri.
-        intent.addFlags(268435457);
+        // FLAG_GRANT_READ_URI_PERMISSION lets the receiver read the uri.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         try {
             context.startActivity(intent);
