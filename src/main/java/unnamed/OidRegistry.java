@@ -3,7 +3,6 @@ package unnamed;
 import com.decryptstringmanager.DecryptString;
 
 import java.util.Hashtable;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Holds two shared tables built once when the class loads: identifier to description, and name to
@@ -214,8 +213,6 @@ public final class OidRegistry extends ArrayUtils
         // A name with the four-character prefix is parsed directly after stripping it.
         if (!name.regionMatches(true, 0, DecryptString.decryptString("62bf4cf8c6f91fb42ed29e203e8a2f1b"), 0, 4))
         {
-            ConcurrentHashMap map = ObjectIdentifier.cache;
-
             byte[] data;
             // The checks short-circuit: length first, then validity, then encoding. A name over
             // 16385 characters, or one encoding to more than 4096 bytes, is not parsed and falls
@@ -225,7 +222,7 @@ public final class OidRegistry extends ArrayUtils
                 id = new ObjectIdentifier(data, name);
             }
             else id = null;
-            if ((id = id)== null)
+            if (id == null)
             {
                 // Only table keys already in normalized form can ever match here.
                 if ((id = (ObjectIdentifier) table.get(AlgorithmNames.normalize(name))) == null)
