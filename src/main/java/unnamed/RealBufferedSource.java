@@ -272,7 +272,7 @@ public final class RealBufferedSource implements ReadableSource {
       }
       return buffer.readUtf8Line(indexOf);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw Okio.sneaky(thrown);
     }
   }
 
@@ -298,7 +298,7 @@ public final class RealBufferedSource implements ReadableSource {
     try {
       if (!request(byteCount)) { throw new EOFException(); }
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw Okio.sneaky(thrown);
     }
   }
 
@@ -317,13 +317,7 @@ public final class RealBufferedSource implements ReadableSource {
         byteCount -= min;
       }
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw Okio.sneaky(thrown);
     }
-  }
-
-  // rethrows a checked exception without declaring it
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    // This never returns. The return type only lets callers write "throw sneakyThrow(...)".
-    throw (T) thrown;
   }
 }
