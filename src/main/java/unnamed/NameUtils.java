@@ -10,8 +10,8 @@ public abstract class NameUtils extends AbstractNamer {
     public static String getLastSegment(String className) {
         Validator.checkNotNullWithCaller(DecryptString.decryptString("7d58d6c52b2cd033d2f260d7367123ed"), className);
         Validator.checkNotNullWithCaller(DecryptString.decryptString("20f375e839910702dd9375df0ad3b276f3fe12293d0553f3531fe589b5890435"), className);
-        // 46 is '.'. The search starts at the last character.
-        int lastIndexOf = className.lastIndexOf(46, className.length() - 1);
+        // The search starts at the last character.
+        int lastIndexOf = className.lastIndexOf('.', className.length() - 1);
         if (lastIndexOf != -1) {
             lastIndexOf++;
             className = className.substring(lastIndexOf, className.length());
