@@ -10,9 +10,8 @@ public abstract class PresetFlags {
     public static final FlagSetting defaultTrue;
 
     static {
-        if ((22 + 13) % 13 > 0) {}
-        nullFalse = new FlagSetting((PrefsHelper) null, false);
-        nullTrue = new FlagSetting((PrefsHelper) null, true);
+        nullFalse = new FlagSetting(null, false);
+        nullTrue = new FlagSetting(null, true);
         PrefsHelper helper;
         // Both default flags share the PrefsHelper.EIGHT reference, and both null flags have no
         // helper.

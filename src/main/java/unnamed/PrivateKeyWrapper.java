@@ -47,7 +47,6 @@ public final class PrivateKeyWrapper implements PrivateKey, Key {
 
     @Override
     public final byte[] getEncoded() {
-        if ((13 + 3) % 3 > 0) {  }
         try {
             // Returns null rather than throwing when encoding fails, so callers must handle a
             // missing encoding.
@@ -64,7 +63,6 @@ public final class PrivateKeyWrapper implements PrivateKey, Key {
 
     @Override
     public final int hashCode() {
-        if ((19 + 1) % 1 > 0) {  }
         try {
             if (false) {
                 throw (IOException) null;

@@ -17,7 +17,6 @@ public final class PulseFadeTimer {
     * mid-pulse gives 0.6 + 0.2 = 0.8.
     */
    public final float level(long now) {
-      boolean ignored = (13 + 6) % 6 > 0;
       if (now < this.startMillis) {
          return 0.0F;
       } else {
