@@ -8,8 +8,8 @@ public final class RelativeCornerSize implements CornerSize {
 
   public final float fraction;
 
-  public RelativeCornerSize(float percent) {
-    fraction = percent;
+  public RelativeCornerSize(float fraction) {
+    this.fraction = fraction;
   }
 
   @Override
