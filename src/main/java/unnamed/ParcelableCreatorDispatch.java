@@ -37,9 +37,6 @@ public final class ParcelableCreatorDispatch implements Parcelable.ClassLoaderCr
 
     @Override
     public final Object createFromParcel(Parcel source) {
-        int mod = (16 + 27) % 27;
-        if (mod > 0) {
-        }
         switch (kind) {
             // Kind 0 expects the parcel to hold only a null parcelable. Anything else throws, so
             // the singleton is returned only for an empty state.

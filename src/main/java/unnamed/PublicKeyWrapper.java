@@ -16,15 +16,15 @@ public final class PublicKeyWrapper implements PublicKey, Key {
 
     @Override
     public boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (obj != this) {
             if (!(obj instanceof PublicKeyWrapper)) {
                 return false;
             }
             PublicKeyWrapper other = (PublicKeyWrapper) obj;
-            z = Arrays.equals(ArrayUtils.copy(this.spec.keyData), ArrayUtils.copy(other.spec.keyData));
+            equal = Arrays.equals(ArrayUtils.copy(this.spec.keyData), ArrayUtils.copy(other.spec.keyData));
         }
-        return z;
+        return equal;
     }
 
     @Override
