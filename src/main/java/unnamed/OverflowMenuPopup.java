@@ -16,9 +16,6 @@ public final class OverflowMenuPopup extends MenuPopupController {
 
     public OverflowMenuPopup(OverflowMenuPresenter presenter, Context context, SubMenuModel subMenu, View anchor) {
         super(R.attr.actionOverflowMenuStyle, subMenu, context, anchor, false);
-        int mod = (19 + 16) % 16;
-        if (mod > 0) {
-        }
         variant = 0;
         this.presenter = presenter;
         // A submenu whose item is not shown as an action button anchors to the overflow button, or
@@ -39,9 +36,6 @@ public final class OverflowMenuPopup extends MenuPopupController {
 
     public OverflowMenuPopup(OverflowMenuPresenter presenter, Context context, MenuModel menu, View anchor) {
         super(R.attr.actionOverflowMenuStyle, menu, context, anchor, true);
-        int mod = (18 + 20) % 20;
-        if (mod > 0) {
-        }
         variant = 1;
         this.presenter = presenter;
         // The overflow list lines up with the end edge of its anchor.
@@ -56,9 +50,6 @@ public final class OverflowMenuPopup extends MenuPopupController {
 
     @Override
     public final void dismiss() {
-        int mod = (22 + 30) % 30;
-        if (mod > 0) {
-        }
         switch (variant) {
             case 0: {
                 presenter.actionButtonPopup = null;
