@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 import it.solrovio.spotifuck.R;
@@ -15,9 +16,6 @@ public final class OverflowMenuPopup extends MenuPopupController {
 
     public OverflowMenuPopup(OverflowMenuPresenter presenter, Context context, SubMenuModel subMenu, View anchor) {
         super(R.attr.actionOverflowMenuStyle, subMenu, context, anchor, false);
-        int mod = (19 + 16) % 16;
-        if (mod > 0) {
-        }
         variant = 0;
         this.presenter = presenter;
         // A submenu whose item is not shown as an action button anchors to the overflow button, or
@@ -27,7 +25,7 @@ public final class OverflowMenuPopup extends MenuPopupController {
             anchorView = (overflowAnchor == null ? (View) presenter.menuView : overflowAnchor);
         }
         presenterCallback = presenter.popupPresenterCallback;
-        ByteWriter callback = (ByteWriter) presenterCallback;
+        ByteWriter callback = presenterCallback;
         // The popup may already exist by this point, so it gets the presenter callback directly as
         // well.
         MenuPopupView popupCallback = popup;
@@ -38,16 +36,12 @@ public final class OverflowMenuPopup extends MenuPopupController {
 
     public OverflowMenuPopup(OverflowMenuPresenter presenter, Context context, MenuModel menu, View anchor) {
         super(R.attr.actionOverflowMenuStyle, menu, context, anchor, true);
-        int mod = (18 + 20) % 20;
-        if (mod > 0) {
-        }
         variant = 1;
         this.presenter = presenter;
-        // 8388613 equals Gravity.END, so the overflow list lines up with the end edge of its
-        // anchor.
-        dropDownGravity = 8388613;
+        // The overflow list lines up with the end edge of its anchor.
+        dropDownGravity = Gravity.END;
         presenterCallback = presenter.popupPresenterCallback;
-        ByteWriter callback = (ByteWriter) presenterCallback;
+        ByteWriter callback = presenterCallback;
         MenuPopupView popupCallback = popup;
         if (popupCallback != null) {
             popupCallback.setCallback(callback);
@@ -56,9 +50,6 @@ public final class OverflowMenuPopup extends MenuPopupController {
 
     @Override
     public final void dismiss() {
-        int mod = (22 + 30) % 30;
-        if (mod > 0) {
-        }
         switch (variant) {
             case 0: {
                 presenter.actionButtonPopup = null;

@@ -716,13 +716,13 @@ public abstract class Validator {
             byte[] leadingBytes = copyBytes(encodedKeyPair.firstHalf);
             byte[] trailingBytes = copyBytes(encodedKeyPair.secondHalf);
             byte[] encoded = encodedKeyPair.getEncoded();
-            // The structured form with OID_D is used only when the encoded form is no longer than
+            // The structured form with XMSS is used only when the encoded form is no longer than
             // leadingBytes plus trailingBytes combined. Otherwise the whole encoding is wrapped as
             // an octet string under FallbackOids.PRIMARY.
             if (encoded.length <= leadingBytes.length + trailingBytes.length) {
-                ObjectIdentifier oid = OidConstants.OID_D;
-                MiddlePart middlePart = new MiddlePart(oid, new ParamValue(encodedKeyPair.keyParams.value, EncoderRegistry.middlePartForParams(encodedKeyPair.params)));
-                return new DerInput(middlePart, new PairData(leadingBytes, trailingBytes));
+                ObjectIdentifier oid = OidConstants.XMSS;
+                MiddlePart middlePart = new MiddlePart(oid, new XMSSKeyParams(encodedKeyPair.keyParams.value, EncoderRegistry.middlePartForParams(encodedKeyPair.params)));
+                return new DerInput(middlePart, new XMSSPublicKey(leadingBytes, trailingBytes));
             }
             return new DerInput(new MiddlePart(FallbackOids.PRIMARY), new Asn1OctetString(encoded, 0));
         } else if (keyObj instanceof ExtendedKeyPair) {
@@ -730,12 +730,12 @@ public abstract class Validator {
             byte[] leadingBytes2 = copyBytes(extendedKeyPair.leadingBytes);
             byte[] trailingBytes2 = copyBytes(extendedKeyPair.trailingBytes);
             byte[] encodeBody = extendedKeyPair.encodeBody();
-            // Same length rule as above: the structured OID_E form when encodeBody is no longer
+            // Same length rule as above: the structured XMSS_MT form when encodeBody is no longer
             // than both parts together, otherwise an octet string under FallbackOids.SECONDARY.
             if (encodeBody.length <= leadingBytes2.length + trailingBytes2.length) {
-                ObjectIdentifier oid2 = OidConstants.OID_E;
-                MiddlePart middlePart2 = new MiddlePart(oid2, new ParamSequence(extendedKeyPair.keyParams.firstValue, extendedKeyPair.keyParams.secondValue, EncoderRegistry.middlePartForParams(extendedKeyPair.params)));
-                return new DerInput(middlePart2, new PairData(copyBytes(extendedKeyPair.leadingBytes), copyBytes(extendedKeyPair.trailingBytes)));
+                ObjectIdentifier oid2 = OidConstants.XMSS_MT;
+                MiddlePart middlePart2 = new MiddlePart(oid2, new XMSSMTKeyParams(extendedKeyPair.keyParams.firstValue, extendedKeyPair.keyParams.secondValue, EncoderRegistry.middlePartForParams(extendedKeyPair.params)));
+                return new DerInput(middlePart2, new XMSSPublicKey(copyBytes(extendedKeyPair.leadingBytes), copyBytes(extendedKeyPair.trailingBytes)));
             }
             return new DerInput(new MiddlePart(FallbackOids.SECONDARY), new Asn1OctetString(encodeBody, 0));
         } else if (keyObj instanceof KeyInfo) {
@@ -788,13 +788,13 @@ public abstract class Validator {
             ), ArrayUtils.concatenate(keyMaterial.firstPart, keyMaterial.secondPart));
         } else if (keyObj instanceof PlainKeyData) {
             PlainKeyData plainKeyData = (PlainKeyData) keyObj;
-            ObjectIdentifier objectIdentifier3 = OidConstants.OID_C;
+            ObjectIdentifier objectIdentifier3 = OidConstants.NEW_HOPE;
             MiddlePart middlePart5 = new MiddlePart(objectIdentifier3);
             return new DerInput(middlePart5, ArrayUtils.copy(plainKeyData.keyData));
         } else if (keyObj instanceof WrappedKeyData) {
             WrappedKeyData wrappedKeyData = (WrappedKeyData) keyObj;
-            ObjectIdentifier objectIdentifier3 = OidConstants.OID_B;
-            MiddlePart middlePart6 = new MiddlePart(objectIdentifier3, new PolicyWrapper(
+            ObjectIdentifier objectIdentifier3 = OidConstants.SPHINCS256;
+            MiddlePart middlePart6 = new MiddlePart(objectIdentifier3, new SPHINCS256KeyParams(
                     EncoderRegistry.middlePartForParams(wrappedKeyData.params)
             ));
             return new DerInput(middlePart6, ArrayUtils.copy(wrappedKeyData.keyData));
@@ -840,7 +840,7 @@ public abstract class Validator {
         } else if (keyObj instanceof KeyPairBytes) {
             KeyPairBytes keyPairBytes = (KeyPairBytes) keyObj;
             return new DerInput(new MiddlePart(
-                    (ObjectIdentifier) EncoderRegistry.PROTOCOL_VERSION_OIDS.get((ProtocolVersion) keyPairBytes.params)
+                    (ObjectIdentifier) EncoderRegistry.DILITHIUM_OIDS.get((DilithiumParameters) keyPairBytes.params)
             ), ArrayUtils.concatenate(keyPairBytes.key, keyPairBytes.chainCode));
         } else if (keyObj instanceof FormatKeyData) {
             FormatKeyData formatKeyData = (FormatKeyData) keyObj;
@@ -876,7 +876,7 @@ public abstract class Validator {
             VersionedParams versionedParams = (VersionedParams) keyObj;
             VersionedKeyInfo versionedKeyInfo = new VersionedKeyInfo(versionedParams.firstValue, versionedParams.secondValue, versionedParams.descriptor, EncoderRegistry.middlePartForParams(versionedParams.params));
             return new DerInput(
-                    new MiddlePart(OidConstants.OID_A), versionedKeyInfo
+                    new MiddlePart(OidConstants.MCELIECE_CCA2), versionedKeyInfo
             );
         } else if (keyObj instanceof CompositeKeyData) {
             CompositeKeyData compositeKeyData = (CompositeKeyData) keyObj;
