@@ -8,14 +8,14 @@ import android.widget.TextView;
  * Takes scrollability and text direction straight from the TextView.
  */
 public final class HorizontalScrollTextLayout
-extends TextViewHelper2 {
+extends TextLayoutHelper {
     @Override
-    public boolean getBooleanSetting(TextView textView) {
+    public boolean isHorizontallyScrollable(TextView textView) {
         return textView.isHorizontallyScrollable();
     }
 
     @Override
-    public void applyLayoutBuilder(StaticLayout.Builder builder, TextView textView) {
+    public void applyTextDirection(StaticLayout.Builder builder, TextView textView) {
         // Uses the view's own direction heuristic, so the built layout orders text the way the
         // TextView resolves it.
         TextDirectionHeuristic textDirectionHeuristic = textView.getTextDirectionHeuristic();

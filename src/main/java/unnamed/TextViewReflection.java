@@ -4,10 +4,10 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
-/** Reads a text view's setting through its no-argument getter, found by name. */
-public abstract class SettingsStore {
+/** Reads a text view's value through its no-argument getter, found by name. */
+public abstract class TextViewReflection {
 	/** The getter's value, or defaultValue when it cannot be called. */
-	public static Object getOrDefault(TextView view, String getterName, Object defaultValue) {
+	public static Object invokeGetter(TextView view, String getterName, Object defaultValue) {
 		try {
 			Method getter = TextView.class.getDeclaredMethod(getterName);
 			getter.setAccessible(true);
