@@ -26,7 +26,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
  * Each method casts delegate to the type it expects. A method called on an instance built for
  * another purpose throws ClassCastException.
  */
-public class CompatDelegate implements ResultCallback2, ReleaseCallback, ViewPredicate, WebViewFactoryBridge {
+public class CompatDelegate implements ResultCodeCallback, ReleaseCallback, ViewPredicate, WebViewFactoryBridge {
     public static CompatDelegate instance;
     public Object delegate;
 

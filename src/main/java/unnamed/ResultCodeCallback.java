@@ -5,6 +5,6 @@ import java.io.Serializable;
 /**
  * Receives a result code with an optional serializable payload.
  */
-public interface ResultCallback2 {
-    void onResult(int i, Serializable serializable);
+public interface ResultCodeCallback {
+    void onResult(int code, Serializable data);
 }

@@ -9,11 +9,11 @@ import java.io.InputStream;
  * Reads the whole remaining input as one item. Each read consumes the source, so a second read
  * starts wherever the first one stopped.
  */
-public final class StreamSource2 implements ContentSource {
+public final class BitStringSource implements ContentSource {
     public final ByteInput source;
     public LengthTrackingStream lastStream;
 
-    public StreamSource2(ByteInput source) {
+    public BitStringSource(ByteInput source) {
         this.source = source;
     }
 
