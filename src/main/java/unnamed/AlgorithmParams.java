@@ -29,7 +29,7 @@ public abstract class AlgorithmParams extends Response {
 
 	@Override
 	public Response toDerObject() {
-		return new SequenceEncoder(elements);
+		return new DerSet(elements);
 	}
 
 	@Override

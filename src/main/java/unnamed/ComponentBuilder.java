@@ -11,8 +11,8 @@ public final class ComponentBuilder {
     public MiddlePart extensions;
     public OptionalPart subjectPublicKeyInfo;
     public boolean preferEmpty;
-    public SideRule notBefore;
-    public SideRule notAfter;
+    public Asn1Time notBefore;
+    public Asn1Time notAfter;
     public TbsCertificate build() {
 
         // validity and subjectPublicKeyInfo may be null. extensions may be null only when

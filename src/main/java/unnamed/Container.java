@@ -88,6 +88,6 @@ public class Container extends AbstractSequence {
 
 	@Override
 	public AlgorithmParams getOptional() {
-		return new SequenceEncoder(elements);
+		return new DerSet(elements);
 	}
 }

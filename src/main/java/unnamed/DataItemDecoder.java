@@ -64,7 +64,7 @@ public class DataItemDecoder extends FilterInputStream {
 		}
 		switch (tagNo) {
 			case 1:
-				return TaggedPrimitives.fromBytes(body);
+				return Asn1Boolean.fromBytes(body);
 			case 2:
 				return new Asn1Integer(body);
 			case 3:
@@ -76,7 +76,7 @@ public class DataItemDecoder extends FilterInputStream {
 			case 16:
 				return new IndexedContainer(elements);
 			case 17:
-				return new SequenceEncoder(elements);
+				return new DerSet(elements);
 			case 24:
 				return new PrimitiveOctets(body);
 			default:

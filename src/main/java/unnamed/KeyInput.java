@@ -27,7 +27,7 @@ public class KeyInput extends AbstractAsn1Encodable {
 			for (int i = 0; i < items.length; i++) {
 				items[i] = set.getObjectAt(i);
 			}
-			attributes = new SequenceEncoder(items);
+			attributes = new DerSet(items);
 		}
 		return new KeyInput(MiddlePart.getInstance(seq.getObjectAt(1)), Asn1OctetStringHolder.getInstance(seq.getObjectAt(2)).octets, attributes);
 	}

@@ -109,8 +109,8 @@ public final class TbsCertificate
     AbstractSequence dates = (AbstractSequence) seq.getObjectAt(seqPos + 4);
 
     // The validity element must be a sequence holding notBefore and notAfter, in that order.
-    tbs.notBefore = SideRule.getInstance(dates.getObjectAt(0));
-    tbs.notAfter = SideRule.getInstance(dates.getObjectAt(1));
+    tbs.notBefore = Asn1Time.getInstance(dates.getObjectAt(0));
+    tbs.notAfter = Asn1Time.getInstance(dates.getObjectAt(1));
 
     tbs.subject = BasePart.getInstance(seq.getObjectAt(seqPos + 5));
 
@@ -158,8 +158,8 @@ public final class TbsCertificate
   public Asn1Integer serialNumber;
   public MiddlePart signature;
   public BasePart issuer;
-  public SideRule notBefore;
-  public SideRule notAfter;
+  public Asn1Time notBefore;
+  public Asn1Time notAfter;
   public BasePart subject;
   public DerInput subjectPublicKeyInfo;
   public ContextTagged issuerUniqueId;
@@ -172,7 +172,7 @@ public final class TbsCertificate
    * serialNumber         Asn1Integer,
    * signature            MiddlePart,
    * issuer               BasePart,
-   * validity             SideRule,
+   * validity             Asn1Time,
    * subject              BasePart,
    * subjectPublicKeyInfo SubjectPublicKeyInfo,
    * issuerUniqueID  [1]  IMPLICIT ContextTagged OPTIONAL,

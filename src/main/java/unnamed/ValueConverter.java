@@ -91,7 +91,7 @@ public final class ValueConverter {
                             obj = ContextTagged.fromBytes(asn1OctetString.octets);
                             break;
                         case 1:
-                            obj = TaggedPrimitives.fromBytes(asn1OctetString.octets);
+                            obj = Asn1Boolean.fromBytes(asn1OctetString.octets);
                             break;
                         case 2:
                             obj = new PrimitiveBytes(asn1OctetString.octets);

@@ -62,7 +62,7 @@ public class Asn1RoundTripTest {
 		Asn1Builder items = new Asn1Builder();
 		items.add(new Asn1Integer(5));
 
-		assertEquals("3103020105", String.format("%010x", new BigInteger(1, new SequenceEncoder(items).getEncoded())));
+		assertEquals("3103020105", String.format("%010x", new BigInteger(1, new DerSet(items).getEncoded())));
 	}
 
 	@Test
@@ -72,8 +72,8 @@ public class Asn1RoundTripTest {
 		builder.v = new Asn1Integer(4096);
 		builder.signature = new BasePart(AbstractSequence.getInstance(rsa.getEncoded()));
 		builder.serialNumber = rsa;
-		builder.notBefore = new SideRule(new TimeValue("20260101000000Z"));
-		builder.notAfter = new SideRule(new TimeValue("20270101000000Z"));
+		builder.notBefore = new Asn1Time(new TimeValue("20260101000000Z"));
+		builder.notAfter = new Asn1Time(new TimeValue("20270101000000Z"));
 		builder.preferEmpty = true;
 		builder.issuer = new DerInput(rsa, new byte[]{1});
 

@@ -4,21 +4,21 @@ package unnamed;
  * Writes its elements under tag 49. The content length is cached in cachedLength, where a negative
  * value means not yet computed.
  */
-public final class SequenceEncoder extends AlgorithmParams {
+public final class DerSet extends AlgorithmParams {
     public int cachedLength = -1;
 
-    public SequenceEncoder() {
+    public DerSet() {
     }
 
-    public SequenceEncoder(Asn1Builder builder) {
+    public DerSet(Asn1Builder builder) {
         super(builder);
     }
 
-    public SequenceEncoder(ValueSupplier[] elements, ValueSupplier[] indefItems) {
+    public DerSet(ValueSupplier[] elements, ValueSupplier[] indefItems) {
         super(elements, indefItems);
     }
 
-    public SequenceEncoder(ValueSupplier[] elements) {
+    public DerSet(ValueSupplier[] elements) {
         // The length starts uncomputed, so the first encode or length query computes it.
         super(false, elements);
         this.cachedLength = -1;
