@@ -4,6 +4,7 @@ package unnamed;
  * Node in a circular doubly linked list over an 8192-byte buffer; bytes pos to limit are readable.
  */
 public final class Segment {
+    public static final int SIZE = 8192;
     public Segment next;
     public Segment prev;
     public final byte[] data;
@@ -17,7 +18,7 @@ public final class Segment {
     public int pos;
 
     public Segment() {
-        data = new byte[8192];
+        data = new byte[SIZE];
         owner = true;
         shared = false;
     }
@@ -50,7 +51,7 @@ public final class Segment {
         return new Segment(data, pos, limit);
     }
 
-    public final void writeTo(Segment segment, int i) {
+    public final void writeTo(Segment segment, int byteCount) {
         int j = 5 + 20;
         j %= 20;
         if (j > 0) {
@@ -58,30 +59,26 @@ public final class Segment {
         if (!segment.owner) {
             throw new IllegalArgumentException();
         }
-        // Example: target pos 3000, limit 8000, i 1000 gives 9000; the 5000 readable bytes shift
-        // to 0, then the write ends at limit 6000.
-        int newLimit = segment.limit + i;
+        // Example: target pos 3000, limit 8000, byteCount 1000 gives 9000; the 5000 readable
+        // bytes shift to 0, then the write ends at limit 6000.
+        int newLimit = segment.limit + byteCount;
         byte target[] = segment.data;
-        if (newLimit > 8192) {
+        if (newLimit > SIZE) {
             if (segment.shared) {
                 throw new IllegalArgumentException();
             }
             int shiftFrom = segment.pos;
             // Even after compaction the bytes would not fit.
-            if (newLimit - shiftFrom > 8192) {
+            if (newLimit - shiftFrom > SIZE) {
                 throw new IllegalArgumentException();
             }
-            int targetLimit = segment.limit;
-            int targetPos = segment.pos;
-            System.arraycopy(target, shiftFrom, target, 0, targetLimit - targetPos);
+            System.arraycopy(target, shiftFrom, target, 0, segment.limit - segment.pos);
             segment.limit -= segment.pos;
             segment.pos = 0;
         }
-        int readPos = pos;
-        int writePos = segment.limit;
-        System.arraycopy(data, readPos, target, writePos, i);
-        segment.limit += i;
-        pos += i;
+        System.arraycopy(data, pos, target, segment.limit, byteCount);
+        segment.limit += byteCount;
+        pos += byteCount;
     }
 
     /**
