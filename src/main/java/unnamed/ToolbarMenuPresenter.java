@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -35,14 +36,14 @@ public final class ToolbarMenuPresenter implements MenuPresenterContract {
         toolbar.removeView(toolbar.i);
         toolbar.removeView(toolbar.h);
         toolbar.i = null;
-        ArrayList arrayList = toolbar.E;
+        ArrayList hiddenViews = toolbar.E;
         // expandActionView stashed the children last-to-first, so re-adding them from the end
         // restores their original order.
-        for (int size = arrayList.size() - 1; size >= 0; size--) {
-            toolbar.addView((View) arrayList.get(size));
+        for (int i = hiddenViews.size() - 1; i >= 0; i--) {
+            toolbar.addView((View) hiddenViews.get(i));
         }
         // Cleared so the next expand starts with an empty stash.
-        arrayList.clear();
+        hiddenViews.clear();
         this.expandedItem = null;
         toolbar.requestLayout();
         menuEntry.actionViewExpanded = false;
@@ -69,26 +70,26 @@ public final class ToolbarMenuPresenter implements MenuPresenterContract {
         View actionView = menuEntry.getActionView();
         toolbar.i = actionView;
         this.expandedItem = menuEntry;
-        ViewParent parent2 = actionView.getParent();
-        if (parent2 != toolbar) {
-            if (parent2 instanceof ViewGroup) {
-                ((ViewGroup) parent2).removeView(toolbar.i);
+        ViewParent actionViewParent = actionView.getParent();
+        if (actionViewParent != toolbar) {
+            if (actionViewParent instanceof ViewGroup) {
+                ((ViewGroup) actionViewParent).removeView(toolbar.i);
             }
-            ToolbarLayoutParams h = Toolbar.h();
-            // Keeps the vertical gravity bits of toolbar.n (mask 112) and adds START (8388611).
-            h.gravity = (toolbar.n & 112) | 8388611;
+            ToolbarLayoutParams layoutParams = Toolbar.h();
+            // Keeps the vertical gravity bits of toolbar.n and adds START.
+            layoutParams.gravity = (toolbar.n & Gravity.VERTICAL_GRAVITY_MASK) | Gravity.START;
             // viewType 2 marks the views that stay visible while the item is expanded.
-            h.viewType = 2;
-            toolbar.i.setLayoutParams(h);
+            layoutParams.viewType = 2;
+            toolbar.i.setLayoutParams(layoutParams);
             toolbar.addView(toolbar.i);
         }
         // Walks backwards so each removal leaves the indexes still to be visited unchanged.
         // Removed views are stashed in toolbar.E.
-        for (int childCount = toolbar.getChildCount() - 1; childCount >= 0; childCount--) {
-            View childAt = toolbar.getChildAt(childCount);
-            if (((ToolbarLayoutParams) childAt.getLayoutParams()).viewType != 2 && childAt != toolbar.a) {
-                toolbar.removeViewAt(childCount);
-                toolbar.E.add(childAt);
+        for (int i = toolbar.getChildCount() - 1; i >= 0; i--) {
+            View child = toolbar.getChildAt(i);
+            if (((ToolbarLayoutParams) child.getLayoutParams()).viewType != 2 && child != toolbar.a) {
+                toolbar.removeViewAt(i);
+                toolbar.E.add(child);
             }
         }
         toolbar.requestLayout();
@@ -104,16 +105,16 @@ public final class ToolbarMenuPresenter implements MenuPresenterContract {
 
     @Override
     public final void initForMenu(Context context, MenuModel menuModel) {
-        MenuModel menuModel2 = this.menu;
+        MenuModel previousMenu = this.menu;
         // Collapses the item expanded in the previous menu before switching to the new one.
-        if (!(menuModel2 == null || this.expandedItem == null)) {
-            menuModel2.collapseItem(this.expandedItem);
+        if (!(previousMenu == null || this.expandedItem == null)) {
+            previousMenu.collapseItem(this.expandedItem);
         }
         this.menu = menuModel;
     }
 
     @Override
-    public final void onCloseMenu(MenuModel menuModel, boolean z) {
+    public final void onCloseMenu(MenuModel menuModel, boolean allMenusAreClosing) {
     }
 
     @Override
@@ -140,7 +141,7 @@ public final class ToolbarMenuPresenter implements MenuPresenterContract {
         }
     }
 
-    public ToolbarMenuPresenter(Toolbar toolbar2) {
-        this.toolbar = toolbar2;
+    public ToolbarMenuPresenter(Toolbar toolbar) {
+        this.toolbar = toolbar;
     }
 }

@@ -44,11 +44,11 @@ public final class TouchCancelRunnable implements Runnable {
                 }
                 view.getParent().requestDisallowInterceptTouchEvent(true);
                 long time = SystemClock.uptimeMillis();
-                // Action 3 is ACTION_CANCEL. It ends the view's own gesture before forwarding
-                // takes over, and the event is recycled right after use.
-                MotionEvent obtain = MotionEvent.obtain(time, time, 3, 0.0f, 0.0f, 0);
-                view.onTouchEvent(obtain);
-                obtain.recycle();
+                // ACTION_CANCEL ends the view's own gesture before forwarding takes over, and the
+                // event is recycled right after use.
+                MotionEvent cancelEvent = MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
+                view.onTouchEvent(cancelEvent);
+                cancelEvent.recycle();
                 forwarder.forwarding = true;
                 return;
         }
