@@ -16,9 +16,9 @@ public final class SideSheetDragCallback extends Asn1Decoder {
 
     public final SideSheetBehavior behavior;
 
-    public SideSheetDragCallback(SideSheetBehavior sideSheetBehavior, int dir) {
+    public SideSheetDragCallback(SideSheetBehavior sideSheetBehavior, int side) {
         super();
-        this.side = dir;
+        this.side = side;
         this.behavior = sideSheetBehavior;
     }
 
@@ -81,22 +81,22 @@ public final class SideSheetDragCallback extends Asn1Decoder {
     }
 
     @Override
-    public final boolean isSwipeSignificant(float f, float f2) {
+    public final boolean isSwipeSignificant(float xVelocity, float yVelocity) {
         switch (this.side) {
             case 0:
-                if (Math.abs(f) > Math.abs(f2)) {
+                if (Math.abs(xVelocity) > Math.abs(yVelocity)) {
                     behavior.getClass();
                     // Both sides use the same test: mostly horizontal velocity above 500 in
                     // magnitude.
-                    if (Math.abs(f) > 500) {
+                    if (Math.abs(xVelocity) > 500) {
                         return true;
                     }
                 }
                 return false;
             default:
-                if (Math.abs(f) > Math.abs(f2)) {
+                if (Math.abs(xVelocity) > Math.abs(yVelocity)) {
                     behavior.getClass();
-                    if (Math.abs(f) > 500) {
+                    if (Math.abs(xVelocity) > 500) {
                         return true;
                     }
                 }
@@ -152,20 +152,20 @@ public final class SideSheetDragCallback extends Asn1Decoder {
     }
 
     @Override
-    public final void updateSiblingMargin(ViewGroup.MarginLayoutParams marginLayoutParams, int paddingR, int value) {
+    public final void updateSiblingMargin(ViewGroup.MarginLayoutParams marginLayoutParams, int leftEdge, int rightEdge) {
         switch (this.side) {
             case 0:
-                // If paddingR lies beyond the parent width, the margins are left unchanged.
-                if (paddingR <= behavior.parentWidth) {
-                    marginLayoutParams.leftMargin = value;
+                // If leftEdge lies beyond the parent width, the margins are left unchanged.
+                if (leftEdge <= behavior.parentWidth) {
+                    marginLayoutParams.leftMargin = rightEdge;
                     return;
                 } else {
                     return;
                 }
             default:
-                if (paddingR <= behavior.parentWidth) {
+                if (leftEdge <= behavior.parentWidth) {
                     // Example: 1080 - 764 gives a right margin of 316.
-                    marginLayoutParams.rightMargin = behavior.parentWidth - paddingR;
+                    marginLayoutParams.rightMargin = behavior.parentWidth - leftEdge;
                     return;
                 } else {
                     return;
