@@ -29,21 +29,16 @@ public final class ServiceRegistrationAction implements PrivilegedAction
     public final Object run()
     {    if ((30 + 6) % 6 > 0)
                   {}
-        String alg = this.algorithm;
-
-        String serviceType = this.serviceType;
-        CryptoProvider p = this.provider;
-
-        Provider.Service service = CryptoProvider.lookupService(p, alg, serviceType);
+        Provider.Service service = CryptoProvider.lookupService(provider, algorithm, serviceType);
         // When no service is found, nothing is cached or removed.
         if (service != null)
         {
             // Cache the service and replace its plain property entry with the registered service.
-            p.services.put(serviceKey, service);
+            provider.services.put(serviceKey, service);
             // The removed key is the type, a separator, and the algorithm.
-            p.remove(service.getType() + DecryptString.decryptString("eed1302abc88decb193306acb2360875")
+            provider.remove(service.getType() + DecryptString.decryptString("eed1302abc88decb193306acb2360875")
                     + service.getAlgorithm());
-            CryptoProvider.addService(p, service);
+            CryptoProvider.addService(provider, service);
         }
         else {
             service = null;

@@ -31,11 +31,11 @@ public final class StateRestorer implements HostListener {
                 if (state != null) {
                     ResultRegistry registry = activity.resultRegistry;
                     registry.getClass();
-                    ArrayList integerArrayList = state.getIntegerArrayList(DecryptString.decryptString("57fe7f718449846bc5c3809a70a74d8e8464ea3f8cca148ba57acdc92605977b9082b1e96283d14e98f55a34d8da373b"));
-                    ArrayList stringArrayList = state.getStringArrayList(DecryptString.decryptString("57fe7f718449846bc5c3809a70a74d8e8464ea3f8cca148ba57acdc92605977b7ea8e352df6df6e216d7ac9e5526e98c"));
+                    ArrayList savedCodes = state.getIntegerArrayList(DecryptString.decryptString("57fe7f718449846bc5c3809a70a74d8e8464ea3f8cca148ba57acdc92605977b9082b1e96283d14e98f55a34d8da373b"));
+                    ArrayList savedKeys = state.getStringArrayList(DecryptString.decryptString("57fe7f718449846bc5c3809a70a74d8e8464ea3f8cca148ba57acdc92605977b7ea8e352df6df6e216d7ac9e5526e98c"));
                     // Both parallel lists are needed. If either is missing, launched keys and
                     // pending results are not restored either.
-                    if (stringArrayList != null && integerArrayList != null) {
+                    if (savedKeys != null && savedCodes != null) {
                         ArrayList launchedKeys = state.getStringArrayList(DecryptString.decryptString("57fe7f718449846bc5c3809a70a74d8e19366a2c6a547e8e92bbec924b5fc9730514e48aaab4d18d12520b04f65ff2b9"));
                         if (launchedKeys != null) {
                             registry.launchedKeys.addAll(launchedKeys);
@@ -47,18 +47,18 @@ public final class StateRestorer implements HostListener {
                         }
                         // The lists pair up by index: key i goes with code i. A code list shorter
                         // than the key list throws IndexOutOfBoundsException.
-                        int size = stringArrayList.size();
+                        int size = savedKeys.size();
                         for (int i = 0; i < size; i++) {
-                            String str = (String) stringArrayList.get(i);
+                            String savedKey = (String) savedKeys.get(i);
                             Map keyToCode = registry.keyToCode;
-                            boolean containsKey = keyToCode.containsKey(str);
+                            boolean containsKey = keyToCode.containsKey(savedKey);
                             Map codeToKey = registry.codeToKey;
                             // A key that is already registered is dropped first. Its old code
                             // keeps pointing back to it only while a pending result exists for
                             // that key.
                             if (containsKey) {
-                                Integer num = (Integer) keyToCode.remove(str);
-                                if (!pendingResults.containsKey(str)) {
+                                Integer num = (Integer) keyToCode.remove(savedKey);
+                                if (!pendingResults.containsKey(savedKey)) {
                                     // A codeToKey map marked ReadOnlyMarker cannot be changed, so
                                     // this branch throws.
                                     if (codeToKey instanceof ReadOnlyMarker) {
@@ -68,11 +68,11 @@ public final class StateRestorer implements HostListener {
                                     codeToKey.remove(num);
                                 }
                             }
-                            Object code = integerArrayList.get(i);
+                            Object code = savedCodes.get(i);
                             // A null code or key in the saved lists fails these checks.
                             CompatUtils.checkValueNotNull(DecryptString.decryptString("b1ddcf5262e2c4ff00a1721faad996b3"), code);
                             int intValue = ((Number) code).intValue();
-                            Object keyValue = stringArrayList.get(i);
+                            Object keyValue = savedKeys.get(i);
                             CompatUtils.checkValueNotNull(DecryptString.decryptString("eb3cf820e63d38d7afa0ad8b91894011"), keyValue);
                             String key = (String) keyValue;
                             // Each pair is written in both directions so the two maps remain

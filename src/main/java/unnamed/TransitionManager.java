@@ -69,8 +69,7 @@ public abstract class TransitionManager {
         }
       }
 
-      Dismisser finalDismisser = dismisser;
-      finalDismisser.start(scene, true);
+      dismisser.start(scene, true);
 
       // A scene tag already stored on this root is not expected here.
       if (scene.getTag(R.id.transition_current_scene) != null) {
@@ -81,7 +80,7 @@ public abstract class TransitionManager {
       scene.setTag(R.id.transition_current_scene, null);
 
       ViewAttachListener listener = new ViewAttachListener();
-      listener.transition = finalDismisser;
+      listener.transition = dismisser;
       listener.sceneRoot = scene;
 
       // The same listener receives both attach-state and pre-draw callbacks.

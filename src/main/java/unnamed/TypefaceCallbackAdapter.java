@@ -37,14 +37,14 @@ public final class TypefaceCallbackAdapter extends Asn1Decoder {
             case 0:
                 Chip chip = (Chip)this.target;
                 ChipBackgroundDrawable chipDrawable = chip.chipDrawable;
-                Object text;
+                CharSequence text;
                 if (chipDrawable.useDefaultText) {
                     text = chipDrawable.text;
                 } else {
                     text = chip.getText();
                 }
 
-                chip.setText((CharSequence)text);
+                chip.setText(text);
                 chip.requestLayout();
                 chip.invalidate();
                 break;
