@@ -8,12 +8,12 @@ import java.io.IOException;
  */
 public abstract class AbstractSource implements Source {
 	public final Connection2 connection;
-	public final SinkBuffer timeout;
+	public final ForwardingTimeout timeout;
 	public boolean closed;
 
 	public AbstractSource(Connection2 connection) {
 		this.connection = connection;
-		this.timeout = new SinkBuffer(connection.source.timeout());
+		this.timeout = new ForwardingTimeout(connection.source.timeout());
 	}
 
 	@Override

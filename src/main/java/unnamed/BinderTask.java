@@ -20,7 +20,7 @@ public final class BinderTask implements Runnable {
 
 	@Override
 	public void run() {
-		ServiceConfig config = ((MediaBrowserServiceBase) bridge.value).connections.get(callbacks.asBinder());
+		ConnectionRecord config = ((MediaBrowserServiceBase) bridge.value).connections.get(callbacks.asBinder());
 		if (config != null) config.subscriptions.remove(id);
 	}
 }

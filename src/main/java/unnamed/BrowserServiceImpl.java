@@ -19,7 +19,7 @@ public final class BrowserServiceImpl {
 	/** Platform clients get the token from the platform service; messenger clients already connected get it now. */
 	public void setSessionToken(MediaSessionCompat$Token token) {
 		platformService.setSessionToken(token.token);
-		for (ServiceConfig config : service.connections.values())
+		for (ConnectionRecord config : service.connections.values())
 			config.callbacks.onConnect(MediaBrowserServiceBase.ROOT_ID, token, null);
 	}
 }

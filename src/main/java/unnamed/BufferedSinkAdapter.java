@@ -10,7 +10,7 @@ public final class BufferedSinkAdapter implements Sink
 {
     public final Connection2 connection;
 
-    public final SinkBuffer buffer;
+    public final ForwardingTimeout buffer;
 
     public boolean closed;
     /**
@@ -20,7 +20,7 @@ public final class BufferedSinkAdapter implements Sink
     public BufferedSinkAdapter(Connection2 connection)
     {
         this.connection = connection;
-        this.buffer = new SinkBuffer(connection.writer.sink.timeout());
+        this.buffer = new ForwardingTimeout(connection.writer.sink.timeout());
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class BufferedSinkAdapter implements Sink
                 connection.writer.writeUtf8(DecryptString.decryptString("aa3de4b3251d1cb8bfef074b3aedcc41"));
 
                 // Detach the timeout from the buffer before resetting it.
-                SinkBuffer buffer = this.buffer;
+                ForwardingTimeout buffer = this.buffer;
                 Timeout timeout = buffer.delegate;
                 buffer.delegate = Timeout.NONE;
                 timeout.clearDeadline();

@@ -37,7 +37,7 @@ public final class ConnectTask implements Runnable {
 	@Override
 	public void run() {
 		MediaBrowserServiceBase service = (MediaBrowserServiceBase) bridge.value;
-		ServiceConfig config = new ServiceConfig(packageName, pid, uid, hints, callbacks);
+		ConnectionRecord config = new ConnectionRecord(packageName, pid, uid, hints, callbacks);
 		if (!connect) {
 			service.connections.put(callbacks.asBinder(), config);
 			return;

@@ -25,9 +25,9 @@ public abstract class MediaBrowserServiceBase extends Service {
 	public final BrowserServiceImpl impl = new BrowserServiceImpl(this);
 	public final DispatchHandler handler = new DispatchHandler(this, Looper.getMainLooper(), 2);
 	public final MediaMessage bridge = new MediaMessage(27, this);
-	public final ArrayMap<IBinder, ServiceConfig> connections = new ArrayMap<>();
+	public final ArrayMap<IBinder, ConnectionRecord> connections = new ArrayMap<>();
 	/** the messenger client whose request is being served */
-	public ServiceConfig config;
+	public ConnectionRecord config;
 
 	@Override
 	public void onCreate() {

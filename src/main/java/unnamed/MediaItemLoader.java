@@ -15,7 +15,7 @@ public class MediaItemLoader extends MediaServiceBase {
 	public final void onLoadItem(final String s, final MediaBrowserService.Result result) {
 		// Every load request is answered with a null result, whatever id is passed in s.
 		MediaMessage message = new MediaMessage(26, result);
-		ServiceConfig config = this.owner.service.config;
+		ConnectionRecord config = this.owner.service.config;
 		message.sendResult(null);
 	}
 }

@@ -33,7 +33,7 @@ public final class SubscribeTask implements Runnable {
 			return;
 		}
 		MediaBrowserServiceBase service = (MediaBrowserServiceBase) bridge.value;
-		ServiceConfig config = service.connections.get(callbacks.asBinder());
+		ConnectionRecord config = service.connections.get(callbacks.asBinder());
 		if (config == null) return;
 		config.subscriptions.add(id);
 		MediaMessage result = new MediaMessage(28, callbacks.value);

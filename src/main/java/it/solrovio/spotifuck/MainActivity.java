@@ -51,10 +51,10 @@ import unnamed.InsetsListener;
 import unnamed.LegacyBarController;
 import unnamed.LegacyBarPolicy;
 import unnamed.MainActivityTask;
+import unnamed.MoveTaskToBackCallback;
 import unnamed.ReceiverCompat;
 import unnamed.ResourceBoolean;
 import unnamed.ResourceHolder;
-import unnamed.ResultHandler;
 import unnamed.SecureWindowPolicy;
 import unnamed.UiTask;
 import unnamed.ViewHelper;
@@ -165,7 +165,7 @@ public class MainActivity extends BaseActivity {
 		
 		serviceIntent = new Intent(context, WebService.class);
 		
-		getBackDispatcher().register(this, new ResultHandler(this));
+		getBackDispatcher().register(this, new MoveTaskToBackCallback(this));
 
 		hScrollView = findViewById(R.id.hScrollView);
 		webViewContainer = findViewById(R.id.webViewContainer);

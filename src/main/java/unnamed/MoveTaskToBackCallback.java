@@ -6,10 +6,10 @@ import it.solrovio.spotifuck.MainActivity;
  * MainActivity's back callback: back sends the app's task to the background instead of ending
  * the screen, so the player goes on as it is.
  */
-public final class ResultHandler implements Runnable {
+public final class MoveTaskToBackCallback implements Runnable {
 	public final MainActivity activity;
 
-	public ResultHandler(MainActivity activity) {
+	public MoveTaskToBackCallback(MainActivity activity) {
 		this.activity = activity;
 	}
 

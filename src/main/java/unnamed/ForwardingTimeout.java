@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A timeout that forwards to delegate. Swapping delegate for Timeout.NONE detaches it.
  */
-public class SinkBuffer extends Timeout {
+public class ForwardingTimeout extends Timeout {
 	public Timeout delegate;
 
-	public SinkBuffer(Timeout delegate) {
+	public ForwardingTimeout(Timeout delegate) {
 		this.delegate = delegate;
 	}
 
