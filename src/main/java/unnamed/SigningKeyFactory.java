@@ -50,12 +50,10 @@ public final class SigningKeyFactory extends AllowedOidKeyFactory {
             throw new InvalidKeySpecException(text);
          }
          if (X509EncodedKeySpec.class.isAssignableFrom(specClass)) {
-            byte[] encoded = ((SigningPublicKey) key).getEncoded();
-            return new X509EncodedKeySpec(encoded);
+            return new X509EncodedKeySpec(((SigningPublicKey) key).getEncoded());
          }
       } else if (PKCS8EncodedKeySpec.class.isAssignableFrom(specClass)) {
-         byte[] encoded = ((SigningPrivateKey) key).getEncoded();
-         return new PKCS8EncodedKeySpec(encoded);
+         return new PKCS8EncodedKeySpec(((SigningPrivateKey) key).getEncoded());
       }
       String prefix = DecryptString.decryptString("e28f77bc3ed1dd3e26f577efd00c27e0a0c6f0f92130af930da8257621916cf3");
       String text = new StringBuilder(prefix).append(specClass).append(suffix).toString();

@@ -214,9 +214,8 @@ public final class TbsCertificate
       Container validityContainer = new Container(validity);
       validityContainer.bodyLength = -1;
       v.add(validityContainer);
-      AbstractAsn1Encodable subjectItem = subject;
       // A null subject is encoded as an empty Container.
-      v.add(subjectItem == null ? new Container() : subjectItem);
+      v.add(subject == null ? new Container() : subject);
       v.add(subjectPublicKeyInfo);
 
       // Optional fields are added in tag order 1, 2, 3 to match the schema.
