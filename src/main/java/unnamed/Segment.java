@@ -4,7 +4,6 @@ package unnamed;
  * Node in a circular doubly linked list over an 8192-byte buffer; bytes pos to limit are readable.
  */
 public final class Segment {
-    public static final int SIZE = 8192;
     public Segment next;
     public Segment prev;
     public final byte[] data;
@@ -18,7 +17,7 @@ public final class Segment {
     public int pos;
 
     public Segment() {
-        data = new byte[SIZE];
+        data = new byte[8192];
         owner = true;
         shared = false;
     }
@@ -63,13 +62,13 @@ public final class Segment {
         // bytes shift to 0, then the write ends at limit 6000.
         int newLimit = segment.limit + byteCount;
         byte target[] = segment.data;
-        if (newLimit > SIZE) {
+        if (newLimit > 8192) {
             if (segment.shared) {
                 throw new IllegalArgumentException();
             }
             int shiftFrom = segment.pos;
             // Even after compaction the bytes would not fit.
-            if (newLimit - shiftFrom > SIZE) {
+            if (newLimit - shiftFrom > 8192) {
                 throw new IllegalArgumentException();
             }
             System.arraycopy(target, shiftFrom, target, 0, segment.limit - segment.pos);

@@ -18,7 +18,7 @@ public final class Streams {
 				Segment tail = sink.writableSegment(1);
 				int read;
 				try {
-					read = in.read(tail.data, tail.limit, (int) Math.min(byteCount, Segment.SIZE - tail.limit));
+					read = in.read(tail.data, tail.limit, (int) Math.min(byteCount, 8192 - tail.limit));
 				} catch (IOException e) {
 					throw Okio.<RuntimeException>sneaky(e);
 				}
