@@ -3,15 +3,15 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Base of the response body sources of a Connection2: reads come from its source, and finish
+ * Base of the response body sources of an Http1Exchange: reads come from its source, and finish
  * ends the body once.
  */
 public abstract class AbstractSource implements Source {
-	public final Connection2 connection;
+	public final Http1Exchange connection;
 	public final SinkBuffer timeout;
 	public boolean closed;
 
-	public AbstractSource(Connection2 connection) {
+	public AbstractSource(Http1Exchange connection) {
 		this.connection = connection;
 		this.timeout = new SinkBuffer(connection.source.timeout());
 	}

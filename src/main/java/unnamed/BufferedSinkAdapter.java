@@ -8,7 +8,7 @@ import com.decryptstringmanager.DecryptString;
  */
 public final class BufferedSinkAdapter implements Sink
 {
-    public final Connection2 connection;
+    public final Http1Exchange connection;
 
     public final SinkBuffer buffer;
 
@@ -17,7 +17,7 @@ public final class BufferedSinkAdapter implements Sink
      * The timeout wraps the writer sink's timeout, so deadlines set here apply to the underlying
      * writes.
      */
-    public BufferedSinkAdapter(Connection2 connection)
+    public BufferedSinkAdapter(Http1Exchange connection)
     {
         this.connection = connection;
         this.buffer = new SinkBuffer(connection.writer.sink.timeout());
@@ -41,7 +41,7 @@ public final class BufferedSinkAdapter implements Sink
         // A zero count writes nothing, so an empty write never emits a zero length.
         if (byteCount != 0L)
         {
-            Connection2 connectionIn = connection;
+            Http1Exchange connectionIn = connection;
             FrameWriter writer = connectionIn.writer;
 
             // A closed writer fails with the same message as a closed sink.

@@ -79,7 +79,7 @@ public final class FixedLengthSource extends AbstractSource {
         }
     }
 
-    public FixedLengthSource(Connection2 connection) {
+    public FixedLengthSource(Http1Exchange connection) {
         super(connection);
     }
 

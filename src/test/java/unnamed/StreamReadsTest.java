@@ -46,7 +46,7 @@ public class StreamReadsTest {
 	@Test
 	public void bodySourcesReadNoMoreThanAsked() {
 		byte[] data = new byte[1000];
-		FixedLengthSource body = new FixedLengthSource(new Connection2(buffered(data), null));
+		FixedLengthSource body = new FixedLengthSource(new Http1Exchange(buffered(data), null));
 		body.bytesRemaining = data.length;
 		InflaterSource inflated = new InflaterSource(buffered(deflate(data)), new java.util.zip.Inflater());
 		Buffer sink = new Buffer();

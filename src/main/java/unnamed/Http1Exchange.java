@@ -5,12 +5,12 @@ package unnamed;
  * through source. state: 3 once the request is written, 5 while a response body is read, 6 when
  * it is done.
  */
-public final class Connection2 {
+public final class Http1Exchange {
 	public final RealBufferedSource source;
 	public final FrameWriter writer;
 	public int state;
 
-	public Connection2(RealBufferedSource source, FrameWriter writer) {
+	public Http1Exchange(RealBufferedSource source, FrameWriter writer) {
 		this.source = source;
 		this.writer = writer;
 	}
