@@ -7,9 +7,9 @@ import it.solrovio.spotifuck.MainActivity;
 /** Kind 1: "yes" to the full reset; the main screen does it when it is back in front. */
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
 	public final int kind;
-	public final Connection owner;
+	public final HostedFragment owner;
 
-	public ConfirmClickListener(int kind, Connection owner) {
+	public ConfirmClickListener(int kind, HostedFragment owner) {
 		this.kind = kind;
 		this.owner = owner;
 	}

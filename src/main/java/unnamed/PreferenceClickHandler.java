@@ -23,14 +23,14 @@ public final class PreferenceClickHandler implements PreferenceClickListener {
     public final void onPreferenceClick(Preference preference) {
         switch (mode) {
             case 0: {
-                final Connection activity = this.owner;
+                final HostedFragment activity = this.owner;
                 // Set before finish(), so the flag is already true when the host activity closes.
                 MainActivity.cacheClearPending = true;
                 activity.getHostActivity().finish();
                 return;
             }
             default: {
-                Connection activity = this.owner;
+                HostedFragment activity = this.owner;
 
                 AlertDialogBuilder b = new AlertDialogBuilder(activity.getContext());
                 AlertParams p = (AlertParams) b.params;

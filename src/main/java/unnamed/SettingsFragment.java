@@ -16,7 +16,7 @@ import androidx.preference.PreferenceManager;
  * to its preference, and the dialogs of list preferences. And a selector with two modes, 1 and 2,
  * that a click swaps.
  */
-public class SettingsFragment extends Connection implements PreferenceManager.OnDisplayPreferenceDialogListener {
+public class SettingsFragment extends HostedFragment implements PreferenceManager.OnDisplayPreferenceDialogListener {
 	public int selectorMode;
 	public PreferenceManager preferenceManager;
 	public ListView listView;

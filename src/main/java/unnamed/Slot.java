@@ -6,12 +6,12 @@ public final class Slot {
     public int mark;
     public int limit;
     public int capacity;
-    public Connection holder;
+    public HostedFragment holder;
     public boolean pending;
     public NodeState state;
     public NodeState nextState;
 
-    public Slot(int capacity, Connection holder) {
+    public Slot(int capacity, HostedFragment holder) {
         this.capacity = capacity;
         this.holder = holder;
         this.pending = false;
@@ -25,7 +25,7 @@ public final class Slot {
      * Differs from the two-argument constructor only in setting pending; the flag value itself is
      * ignored.
      */
-    public Slot(int capacity, Connection holder, int flag) {
+    public Slot(int capacity, HostedFragment holder, int flag) {
         this.capacity = capacity;
         this.holder = holder;
         this.pending = true;

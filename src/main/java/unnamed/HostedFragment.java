@@ -5,7 +5,7 @@ import android.app.Fragment;
 import android.content.Context;
 
 /** A screen part that lives inside a host activity. */
-public abstract class Connection extends Fragment {
+public abstract class HostedFragment extends Fragment {
 	public Activity getHostActivity() {
 		return getActivity();
 	}
