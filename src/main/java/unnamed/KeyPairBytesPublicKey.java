@@ -10,7 +10,7 @@ import java.util.Arrays;
  * Equality and hash use only the encoded bytes, so keys with equal encodings but different
  * algorithm strings compare equal.
  */
-public final class EncodedPublicKey2 implements PublicKey, Key {
+public final class KeyPairBytesPublicKey implements PublicKey, Key {
     /**
      * Transient fields are skipped by Java serialization.
      */
@@ -23,10 +23,10 @@ public final class EncodedPublicKey2 implements PublicKey, Key {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof EncodedPublicKey2)) {
+        if (!(obj instanceof KeyPairBytesPublicKey)) {
             return false;
         }
-        EncodedPublicKey2 other = (EncodedPublicKey2) obj;
+        KeyPairBytesPublicKey other = (KeyPairBytesPublicKey) obj;
 
         return Arrays.equals(getEncoded(), other.getEncoded());
     }
