@@ -47,7 +47,7 @@ public final class OidKeyFactory extends AllowedOidKeyFactory {
             if (PKCS8EncodedKeySpec.class.isAssignableFrom(cls)) {
                 return new PKCS8EncodedKeySpec(key.getEncoded());
             }
-        } else if (key instanceof EncodedPublicKey3) {
+        } else if (key instanceof KeyMaterialPublicKey) {
             if (X509EncodedKeySpec.class.isAssignableFrom(cls)) {
                 return new X509EncodedKeySpec(key.getEncoded());
             }
@@ -61,7 +61,7 @@ public final class OidKeyFactory extends AllowedOidKeyFactory {
     public final Key engineTranslateKey(Key key) throws InvalidKeyException {
         // Only this factory's own key types are accepted, and they are returned unchanged; nothing
         // is converted.
-        if ((key instanceof PrivateKeyImpl) || (key instanceof EncodedPublicKey3)) {
+        if ((key instanceof PrivateKeyImpl) || (key instanceof KeyMaterialPublicKey)) {
             return key;
         }
         throw new InvalidKeyException(DecryptString.decryptString("fd1a41e81c908e568df50636914dc49506c2f7fdc2cc12cbe464ec872bfb39d9"));
@@ -69,12 +69,12 @@ public final class OidKeyFactory extends AllowedOidKeyFactory {
 
     @Override
     public final PublicKey decodePublicKey(DerInput derInput) throws IOException {
-        EncodedPublicKey3 encodedPublicKey3 = new EncodedPublicKey3();
+        KeyMaterialPublicKey publicKey = new KeyMaterialPublicKey();
         KeyMaterial keyMaterial = (KeyMaterial) Asn1Reader.readKey(derInput);
-        encodedPublicKey3.keyMaterial = keyMaterial;
+        publicKey.keyMaterial = keyMaterial;
         // The algorithm name comes from the decoded parameters, normalized, not from the caller.
-        encodedPublicKey3.algorithm = AlgorithmNames.normalize(((KeyBits) keyMaterial.params).name);
-        return encodedPublicKey3;
+        publicKey.algorithm = AlgorithmNames.normalize(((KeyBits) keyMaterial.params).name);
+        return publicKey;
     }
 
     @Override

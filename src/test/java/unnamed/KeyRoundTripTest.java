@@ -39,7 +39,7 @@ public class KeyRoundTripTest {
 		for (int i = 0; i < secret.length; i++) {
 			secret[i] = (byte) (i * 7);
 		}
-		EncodedPublicKey3 publicKey = new EncodedPublicKey3();
+		KeyMaterialPublicKey publicKey = new KeyMaterialPublicKey();
 		publicKey.keyMaterial = new KeyMaterial(params, ArrayUtils.copyOfRange(secret, 0, 1152), ArrayUtils.copyOfRange(secret, 1152, 1184));
 		PrivateKeyImpl privateKey = new PrivateKeyImpl();
 		privateKey.keyData = new KeyBundle(params, secret);

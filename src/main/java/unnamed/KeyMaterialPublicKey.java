@@ -10,7 +10,7 @@ import java.util.Arrays;
  * A public key identified only by its encoded bytes. Every field is transient, so none of them
  * survives Java serialization.
  */
-public final class EncodedPublicKey3
+public final class KeyMaterialPublicKey
 implements PublicKey,
 Key {
     public transient KeyMaterial keyMaterial;
@@ -22,10 +22,10 @@ Key {
         if (object == this) {
             return true;
         }
-        if (object instanceof EncodedPublicKey3) {
-            EncodedPublicKey3 encodedPublicKey3 = (EncodedPublicKey3)object;
+        if (object instanceof KeyMaterialPublicKey) {
+            KeyMaterialPublicKey other = (KeyMaterialPublicKey)object;
             // Both sides may encode lazily, so equality can trigger encoding on either key.
-            return Arrays.equals(getEncoded(), encodedPublicKey3.getEncoded());
+            return Arrays.equals(getEncoded(), other.getEncoded());
         }
         return false;
     }
