@@ -69,13 +69,13 @@ public class Asn1RoundTripTest {
 	public void tbsCertificateBuildsWithoutItsVersion() {
 		MiddlePart rsa = new MiddlePart(new ObjectIdentifier("1.2.840.113549.1.1.1"));
 		ComponentBuilder builder = new ComponentBuilder();
-		builder.v = new Asn1Integer(4096);
+		builder.serialNumber = new Asn1Integer(4096);
 		builder.signature = new BasePart(AbstractSequence.getInstance(rsa.getEncoded()));
-		builder.serialNumber = rsa;
+		builder.issuer = rsa;
 		builder.notBefore = new SideRule(new TimeValue("20260101000000Z"));
 		builder.notAfter = new SideRule(new TimeValue("20270101000000Z"));
 		builder.preferEmpty = true;
-		builder.issuer = new DerInput(rsa, new byte[]{1});
+		builder.subjectPublicKeyInfo = new DerInput(rsa, new byte[]{1});
 
 		TbsCertificate tbs = builder.build();
 
