@@ -30,7 +30,7 @@ import java.util.concurrent.Future;
  * target depends on mode and is cast in each branch, so a mode/target mismatch surfaces as a
  * ClassCastException inside handleMessage.
  */
-public final class DispatchHandler extends android.os.Handler {
+public final class DispatchHandler extends Handler {
     public final int mode;
     public Object target;
 
@@ -160,14 +160,14 @@ public final class DispatchHandler extends android.os.Handler {
                         }
                         if (flag) {
                             NetworkInfo info;
-                            boolean isConnected = false;
+                            boolean retry = false;
                             // Network state is queried only when change scanning is on. Otherwise
                             // shouldRetry receives null.
                             if (c.scansNetworkChanges) {
                                 final SharedState shared = ImageUtils.SHARED;
-                                ConnectivityManager l = (ConnectivityManager) c.context
+                                ConnectivityManager connectivity = (ConnectivityManager) c.context
                                         .getSystemService(DecryptString.decryptString("cc39462e6cac2ec1b40b24e6354b8ebe"));
-                                info = (l).getActiveNetworkInfo();
+                                info = connectivity.getActiveNetworkInfo();
                             } else {
                                 info = null;
                             }
@@ -175,13 +175,13 @@ public final class DispatchHandler extends android.os.Handler {
                             // resubmitted at most twice. At 0, shouldRetry is not asked and the
                             // request fails.
                             final int remainingAttempts = loadingResource.retryCount;
-                            final ImageRequestHandler d = loadingResource.requestHandler;
+                            final ImageRequestHandler requestHandler = loadingResource.requestHandler;
                             if (remainingAttempts > 0) {
                                 loadingResource.retryCount = remainingAttempts - 1;
-                                isConnected = d.shouldRetry(info);
+                                retry = requestHandler.shouldRetry(info);
                             }
 
-                            if (isConnected) {
+                            if (retry) {
                                 loadingResource.loader.getClass();
                                 // After a ResponseLengthException, bit 1 of networkPolicy is set
                                 // before resubmitting.
@@ -195,8 +195,8 @@ public final class DispatchHandler extends android.os.Handler {
                                 // kept for replay. reportFailure is told which case applies.
                                 boolean isRetry = false;
                                 if (c.scansNetworkChanges) {
-                                    d.getClass();
-                                    if ((d instanceof NetworkImageHandler)) {
+                                    requestHandler.getClass();
+                                    if (requestHandler instanceof NetworkImageHandler) {
                                         isRetry = true;
                                     }
                                 }
@@ -265,7 +265,7 @@ public final class DispatchHandler extends android.os.Handler {
                             // Mobile subtypes are TelephonyManager network types: 1 and 2 get one
                             // thread, 3 to 6 and 12 get two, and others get three. Wifi, WiMAX and
                             // Ethernet get four. Any other type, or no connection, gets three.
-                            final ImageExecutor j = (ImageExecutor) c.service;
+                            final ImageExecutor executor = (ImageExecutor) c.service;
 
                             boolean isActive = true;
                             if (!(info != null && info.isConnectedOrConnecting())) {
@@ -277,17 +277,17 @@ public final class DispatchHandler extends android.os.Handler {
                                         switch (info.getSubtype()) {
                                             case 1:
                                             case 2:
-                                                j.setThreadCount(1);
+                                                executor.setThreadCount(1);
                                                 break;
                                             case 3:
                                             case 4:
                                             case 5:
                                             case 6:
                                             case 12:
-                                                j.setThreadCount(2);
+                                                executor.setThreadCount(2);
                                                 break;
                                             default:
-                                                j.setThreadCount(3);
+                                                executor.setThreadCount(3);
                                                 break;
                                         }
                                     }
@@ -296,17 +296,17 @@ public final class DispatchHandler extends android.os.Handler {
                                     case ConnectivityManager.TYPE_WIFI:
                                     case ConnectivityManager.TYPE_WIMAX:
                                     case ConnectivityManager.TYPE_ETHERNET: {
-                                        j.setThreadCount(4);
+                                        executor.setThreadCount(4);
                                     }
                                     break;
 
                                     default: {
-                                        j.setThreadCount(3);
+                                        executor.setThreadCount(3);
                                     }
                                     break;
                                 }
                             } else {
-                                j.setThreadCount(3);
+                                executor.setThreadCount(3);
                             }
                         }
 
@@ -336,8 +336,8 @@ public final class DispatchHandler extends android.os.Handler {
                     // Pause a tag. Work happens only on the first pause of that tag. Every
                     // action's tag must be non-null, because equals is called on it.
                     case 11: {
-                        final Object object = message.obj;
-                        if (c.pausedTags.add(object)) {
+                        final Object tag = message.obj;
+                        if (c.pausedTags.add(tag)) {
                             final java.util.LinkedHashMap<String, ImageHunter> activeHunters = c.hunters;
 
                             for (final java.util.Iterator<ImageHunter> it = activeHunters.values().iterator();
@@ -355,7 +355,7 @@ public final class DispatchHandler extends android.os.Handler {
                                 if (mainSrcArgs != null || hasActions) {
                                     final java.util.WeakHashMap<Object, ImageAction> loadingSrcs = c.pausedActions;
                                     if (mainSrcArgs != null) {
-                                        if (mainSrcArgs.tag.equals(object)) {
+                                        if (mainSrcArgs.tag.equals(tag)) {
                                             hunter.detach(mainSrcArgs);
                                             loadingSrcs.put(mainSrcArgs.getTarget(), mainSrcArgs);
                                         }
@@ -365,7 +365,7 @@ public final class DispatchHandler extends android.os.Handler {
                                         // it, the indices still to be visited stay valid.
                                         for (int j = origSrcArgs.size() - 1; j >= 0; j--) {
                                             final ImageAction srcArgs = origSrcArgs.get(j);
-                                            if (srcArgs.tag.equals(object)) {
+                                            if (srcArgs.tag.equals(tag)) {
                                                 hunter.detach(srcArgs);
                                                 loadingSrcs.put(srcArgs.getTarget(), srcArgs);
                                             }
@@ -386,22 +386,22 @@ public final class DispatchHandler extends android.os.Handler {
                     // Resume a tag. All paused actions with that tag are collected into one list
                     // and sent to the main handler as what 13. Nothing is sent if none match.
                     case 12: {
-                        final Object object = message.obj;
-                        if (c.pausedTags.remove(object)) {
+                        final Object tag = message.obj;
+                        if (c.pausedTags.remove(tag)) {
                             final WeakHashMap<Object, ImageAction> loadingSrcs = c.pausedActions;
                             ArrayList<ImageAction> list = null;
 
                             for (final Iterator<ImageAction> it = loadingSrcs.values().iterator();
                                  it.hasNext(); ) {
-                                final ImageAction listenerInfo = it.next();
-                                if (!listenerInfo.tag.equals(object)) {
+                                final ImageAction action = it.next();
+                                if (!action.tag.equals(tag)) {
                                     continue;
                                 }
 
                                 if (list == null) {
                                     list = new ArrayList<>();
                                 }
-                                list.add(listenerInfo);
+                                list.add(action);
                                 it.remove();
                             }
                             if (list != null) {
@@ -425,8 +425,8 @@ public final class DispatchHandler extends android.os.Handler {
                 if (target == null) {
                     removeCallbacksAndMessages(null);
                 } else {
-                    MediaBrowserServiceBase d = (MediaBrowserServiceBase) target;
-                    d.getClass();
+                    MediaBrowserServiceBase browserService = (MediaBrowserServiceBase) target;
+                    browserService.getClass();
                     final Bundle bundle = message.getData();
                     final String binderKey = DecryptString.decryptString("ef63a70fe579c97f95202f725159ca110c3f11ebb5dfe353f1c1a710498a1b2d");
                     final String uidKey = DecryptString.decryptString("df069b3549baf1c2f434a1702ff801a93c699e19df07099f5847cd9e8b98d458");
@@ -437,7 +437,7 @@ public final class DispatchHandler extends android.os.Handler {
                     final String receiverKey = DecryptString.decryptString("a2a740c48c923ec6bc0f755b56fce81fdaf2ec151eb0bf59da3cfe7c1097a31d");
                     // Every request wraps replyTo in a MediaMessage(28, ...) and does its work on
                     // the service handler's thread via runOnHandlerThread.
-                    final MediaMessage bridge = d.bridge;
+                    final MediaMessage bridge = browserService.bridge;
 
                     dispatch:
                     switch (message.what) {
@@ -533,32 +533,32 @@ public final class DispatchHandler extends android.os.Handler {
                         case 8: {
                             final Bundle options = bundle.getBundle(DecryptString.decryptString("98f231ba11d6b42b5e5bf1e00f0ac18cacaca32890728a561f113a30a50bea16"));
                             HttpMessage.ensureClassLoader(options);
-                            final String s = bundle.getString(DecryptString.decryptString("93acfcdb33371e859460c0b929e0be67b751a3b2e6fb2fb118f317fd1daf76ea"));
-                            final BundleResultReceiver c = (BundleResultReceiver) bundle.getParcelable(receiverKey);
+                            final String action = bundle.getString(DecryptString.decryptString("93acfcdb33371e859460c0b929e0be67b751a3b2e6fb2fb118f317fd1daf76ea"));
+                            final BundleResultReceiver receiver = (BundleResultReceiver) bundle.getParcelable(receiverKey);
                             final MediaMessage message2 = new MediaMessage(28, message.replyTo);
                             bridge.getClass();
                             // Same rule: an empty string or a missing receiver means no task and
                             // no reply.
-                            if (TextUtils.isEmpty(s) || c == null) {
+                            if (TextUtils.isEmpty(action) || receiver == null) {
                                 break;
                             }
-                            ((MediaBrowserServiceBase) bridge.value).handler.runOnHandlerThread(new ItemTask(bridge, message2, s, options, c));
+                            ((MediaBrowserServiceBase) bridge.value).handler.runOnHandlerThread(new ItemTask(bridge, message2, action, options, receiver));
                             break;
                         }
 
                         case 9: {
                             final Bundle options = bundle.getBundle(DecryptString.decryptString("6f7a6a15fdf534ad83f86180b91303acfecc4855b3e337735d51002ff5c8d5c1"));
                             HttpMessage.ensureClassLoader(options);
-                            final String id = bundle.getString(DecryptString.decryptString("6f7a6a15fdf534ad83f86180b91303acfa5e0e32a6ef18a0df8a1c9a1172534e"));
-                            final BundleResultReceiver c2 = (BundleResultReceiver) bundle.getParcelable(receiverKey);
+                            final String query = bundle.getString(DecryptString.decryptString("6f7a6a15fdf534ad83f86180b91303acfa5e0e32a6ef18a0df8a1c9a1172534e"));
+                            final BundleResultReceiver receiver = (BundleResultReceiver) bundle.getParcelable(receiverKey);
                             final MediaMessage message2 = new MediaMessage(28, message.replyTo);
                             bridge.getClass();
-                            // Same rule for this request: nothing is scheduled when id is empty or
+                            // Same rule for this request: nothing is scheduled when query is empty or
                             // the receiver is missing.
-                            if (TextUtils.isEmpty(id) || c2 == null) {
+                            if (TextUtils.isEmpty(query) || receiver == null) {
                                 break;
                             }
-                            ((MediaBrowserServiceBase) bridge.value).handler.runOnHandlerThread(new SubscribeTask(bridge, message2, id, options, c2));
+                            ((MediaBrowserServiceBase) bridge.value).handler.runOnHandlerThread(new SubscribeTask(bridge, message2, query, options, receiver));
                             break;
                         }
 
@@ -650,8 +650,7 @@ public final class DispatchHandler extends android.os.Handler {
                         break;
 
                     default:
-                        Handler handler = ImageLoader.HANDLER;
-                        handler.post(new UnknownMessageTask(message, 1));
+                        ImageLoader.HANDLER.post(new UnknownMessageTask(message, 1));
                         break;
                 }
             }
