@@ -42,9 +42,9 @@ public final class ContentRequestHandler
         switch (mode) {
             
             default: {
-                String request_scheme = request.uri.getScheme();
+                String scheme = request.uri.getScheme();
                 return DecryptString.decryptString("9d23846152a1295730068fa7f1747709")
-                        .equals(request_scheme);
+                        .equals(scheme);
             }
             
             case 0: {
@@ -83,16 +83,15 @@ public final class ContentRequestHandler
                 }
                 
                 case 0: {
-                    Context context = this.context;
                     ContentResolver contentresolver = context.getContentResolver();
                     Uri uri = request.uri;
                     // Stays 0 when the query returns null, has no rows, or throws.
                     int columnValue = 0;
-                    Object cursor = null;
+                    Cursor cursor = null;
                     try {
                         cursor = contentresolver.query(uri, projection, null, null, null);
-                        if (cursor != null && ((Cursor) (cursor)).moveToFirst()) {
-                            columnValue = ((Cursor) (cursor)).getInt(0);
+                        if (cursor != null && cursor.moveToFirst()) {
+                            columnValue = cursor.getInt(0);
                         }
                     }
                     catch (RuntimeException ignored) {
@@ -100,7 +99,7 @@ public final class ContentRequestHandler
                     } finally {
                         // Closed on every path, including a caught query failure.
                         if (cursor != null)
-                            ((Cursor) (cursor)).close();
+                            cursor.close();
                     }
                     Uri sourceUri = request.uri;
                     String type;
