@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.nio.ByteBuffer;
-
 public final class EmojiCursor {
     public MetadataSource spareSource;
     public int lastCodePoint;
@@ -29,7 +27,7 @@ public final class EmojiCursor {
         int offset = metadata.readShort(6);
         // A nonzero short at field 6 is an offset to a flag byte. A nonzero flag means a selector
         // is present; otherwise the last code point decides.
-        if (offset != 0 && ((ByteBuffer) metadata.buffer).get(offset + metadata.position) != 0) {
+        if (offset != 0 && metadata.buffer.get(offset + metadata.position) != 0) {
             return true;
         }
         // 65039 is U+FE0F, the emoji presentation selector
