@@ -19,8 +19,8 @@ public abstract class ContextFileUtils {
      * Loads the drawable with this context's theme. An unknown id throws
      * Resources.NotFoundException.
      */
-    public static Drawable getDrawableById(Context context, int i) {
-        return context.getDrawable(i);
+    public static Drawable getDrawableById(Context context, int id) {
+        return context.getDrawable(id);
     }
     /**
      * Files here are left out of automatic backup.
