@@ -21,12 +21,11 @@ public final class ClientConfig {
         }
         this.endpoint = (HttpUrl) builder.endpoint;
         this.label = (String) builder.label;
-        ByteWriter byterWriter = (ByteWriter) builder.handler;
-        Objects.requireNonNull(byterWriter);
-        this.handler = new ClientWrapper(byterWriter);
-        Object obj = builder.owner;
+        ByteWriter headers = (ByteWriter) builder.handler;
+        Objects.requireNonNull(headers);
+        this.handler = new ClientWrapper(headers);
         // A null owner makes the config its own owner.
-        this.owner = obj == null ? this : obj;
+        this.owner = builder.owner == null ? this : builder.owner;
     }
 
     /**
