@@ -32,14 +32,14 @@ public final class ConnectionAddress {
         List defaultProtocols = VersionUtils.defaultProtocols;
         List defaultConnectionSpecs = VersionUtils.defaultConnectionSpecs;
         UrlBuilder urlBuilder = new UrlBuilder();
-        String str = DecryptString.decryptString("f176c45494f7c2e17520314b9d005ade");
-        String str2 = DecryptString.decryptString("a4fde4595984c9f918b1572154d3d934");
+        String httpScheme = DecryptString.decryptString("f176c45494f7c2e17520314b9d005ade");
+        String httpsScheme = DecryptString.decryptString("a4fde4595984c9f918b1572154d3d934");
         // The scheme depends on whether an SSL socket factory was supplied.
-        String scheme = sslSocketFactory != null ? str2 : str;
-        if (scheme.equalsIgnoreCase(str)) {
-            urlBuilder.scheme = str;
-        } else if (scheme.equalsIgnoreCase(str2)) {
-            urlBuilder.scheme = str2;
+        String scheme = sslSocketFactory != null ? httpsScheme : httpScheme;
+        if (scheme.equalsIgnoreCase(httpScheme)) {
+            urlBuilder.scheme = httpScheme;
+        } else if (scheme.equalsIgnoreCase(httpsScheme)) {
+            urlBuilder.scheme = httpsScheme;
         } else {
             throw new IllegalArgumentException(new StringBuilder(DecryptString.decryptString("29066e0abe8850a61806d544a9c779f1573cbf6a7dfd11b8defd86a68f1617c9")).append(scheme).toString());
         }
@@ -83,7 +83,7 @@ public final class ConnectionAddress {
             throw new NullPointerException(DecryptString.decryptString("3549ab48a83b173484849101588034a6affd22033440bb6d57b4e9264bf97069"));
         }
         this.proxySelector = proxySelector;
-        // These three may be null. A null sslSocketFactory pairs with the scheme str chosen above.
+        // These three may be null. A null sslSocketFactory pairs with the httpScheme chosen above.
         this.sslSocketFactory = sslSocketFactory;
         this.certificatePinner = certificatePinner;
         this.authenticator = authenticator;
