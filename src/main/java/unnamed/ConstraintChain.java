@@ -18,10 +18,10 @@ public final class ConstraintChain {
      */
     public LayoutWidget firstWidget;
     public int maxSize;
-    public int startMargin;
-    public int paddingStart;
-    public int endMargin;
-    public int endPadding;
+    public int paddingLeft;
+    public int paddingTop;
+    public int paddingRight;
+    public int paddingBottom;
     public int firstIndex;
     public int count;
     public int matchCount;
@@ -36,10 +36,10 @@ public final class ConstraintChain {
         this.layout = layout;
         this.firstWidget = null;
         this.maxSize = 0;
-        this.startMargin = 0;
-        this.paddingStart = 0;
-        this.endMargin = 0;
-        this.endPadding = 0;
+        this.paddingLeft = 0;
+        this.paddingTop = 0;
+        this.paddingRight = 0;
+        this.paddingBottom = 0;
         this.mainSize = 0;
         this.crossSize = 0;
         this.firstIndex = 0;
@@ -51,12 +51,12 @@ public final class ConstraintChain {
         this.topAnchor = top;
         this.rightAnchor = right;
         this.bottomAnchor = bottom;
-        // The four margins start out as the container's left, top, right and bottom padding, in
+        // The four paddings start out as the container's left, top, right and bottom padding, in
         // that field order. reset may replace them later.
-        this.startMargin = layout.leftPadding;
-        this.paddingStart = layout.topPadding;
-        this.endMargin = layout.rightPadding;
-        this.endPadding = layout.bottomPadding;
+        this.paddingLeft = layout.leftPadding;
+        this.paddingTop = layout.topPadding;
+        this.paddingRight = layout.rightPadding;
+        this.paddingBottom = layout.bottomPadding;
         this.measureType = measureType;
     }
 
@@ -138,7 +138,7 @@ public final class ConstraintChain {
             if (this.orientation != 0) {
                 LayoutWidget first = this.firstWidget;
                 first.horizontalChainStyle = container.horizontalStyle;
-                int margin = this.startMargin;
+                int margin = this.paddingLeft;
                 // Columns after the first are offset by horizontalGap.
                 if (chainIndex > 0) {
                     margin += container.horizontalGap;
@@ -148,7 +148,7 @@ public final class ConstraintChain {
                 if (!reverse) {
                     firstLeft.connect(this.leftAnchor, margin);
                     if (withPadding) {
-                        firstRight.connect(this.rightAnchor, this.endMargin);
+                        firstRight.connect(this.rightAnchor, this.paddingRight);
                     }
                     // The previous column's reference widget links back to this one, and these
                     // two-way links chain the columns across.
@@ -158,7 +158,7 @@ public final class ConstraintChain {
                 } else {
                     firstRight.connect(this.rightAnchor, margin);
                     if (withPadding) {
-                        firstLeft.connect(this.leftAnchor, this.endMargin);
+                        firstLeft.connect(this.leftAnchor, this.paddingRight);
                     }
                     if (chainIndex > 0) {
                         this.rightAnchor.owner.left.connect(firstRight, 0);
@@ -177,7 +177,7 @@ public final class ConstraintChain {
                         // the line starting at index 0, else lastVerticalStyle when withPadding is
                         // set, else the container default. A value of -1 means unset.
                         if (i == 0) {
-                            widget.connect(top, this.topAnchor, this.paddingStart);
+                            widget.connect(top, this.topAnchor, this.paddingTop);
                             int style = container.verticalStyle;
                             float bias = container.verticalBias;
                             int override;
@@ -192,7 +192,7 @@ public final class ConstraintChain {
                             widget.verticalBias = bias;
                         }
                         if (i == widgetCount - 1) {
-                            widget.connect(widget.bottom, this.bottomAnchor, this.endPadding);
+                            widget.connect(widget.bottom, this.bottomAnchor, this.paddingBottom);
                         }
                         // Each widget and its predecessor are linked both ways to form the chain.
                         // The gap sits on the lower widget's top.
@@ -203,14 +203,14 @@ public final class ConstraintChain {
                             // use the line padding instead of the gap, for when the neighbours
                             // outside that span are gone.
                             if (i == firstVisible) {
-                                int gone = this.paddingStart;
+                                int gone = this.paddingTop;
                                 if (top.isConnected()) {
                                     top.goneMargin = gone;
                                 }
                             }
                             previousBottom.connect(top, 0);
                             if (i == lastVisible + 1) {
-                                int gone = this.endPadding;
+                                int gone = this.paddingBottom;
                                 if (previousBottom.isConnected()) {
                                     previousBottom.goneMargin = gone;
                                 }
@@ -230,8 +230,8 @@ public final class ConstraintChain {
                                     right.connect(firstRight, 0);
                                 } else if (align == 2) {
                                     if (alignToContainer) {
-                                        left.connect(this.leftAnchor, this.startMargin);
-                                        right.connect(this.rightAnchor, this.endMargin);
+                                        left.connect(this.leftAnchor, this.paddingLeft);
+                                        right.connect(this.rightAnchor, this.paddingRight);
                                     } else {
                                         left.connect(firstLeft, 0);
                                         right.connect(firstRight, 0);
@@ -260,7 +260,7 @@ public final class ConstraintChain {
             // vertically.
             LayoutWidget first = this.firstWidget;
             first.verticalChainStyle = container.verticalStyle;
-            int margin = this.paddingStart;
+            int margin = this.paddingTop;
             if (chainIndex > 0) {
                 margin += container.verticalGap;
             }
@@ -268,7 +268,7 @@ public final class ConstraintChain {
             firstTop.connect(this.topAnchor, margin);
             Anchor firstBottom = first.bottom;
             if (withPadding) {
-                firstBottom.connect(this.bottomAnchor, this.endPadding);
+                firstBottom.connect(this.bottomAnchor, this.paddingBottom);
             }
             // The previous row's reference widget links back to this one, chaining the rows
             // vertically.
@@ -313,7 +313,7 @@ public final class ConstraintChain {
                     // The first widget visited binds to the start anchor, and the last one visited
                     // binds to the end anchor.
                     if (i == 0) {
-                        widget.connect(left, this.leftAnchor, this.startMargin);
+                        widget.connect(left, this.leftAnchor, this.paddingLeft);
                     }
                     // Style and bias go on the widget at array offset 0, whatever the walk order.
                     // A reversed row mirrors the bias, so 0.2 becomes 0.8. Overrides follow the
@@ -338,20 +338,20 @@ public final class ConstraintChain {
                         widget.horizontalBias = bias;
                     }
                     if (i == widgetCount - 1) {
-                        widget.connect(widget.right, this.rightAnchor, this.endMargin);
+                        widget.connect(widget.right, this.rightAnchor, this.paddingRight);
                     }
                     if (previous != null) {
                         Anchor previousRight = previous.right;
                         left.connect(previousRight, container.horizontalGap);
                         if (i == firstVisible) {
-                            int gone = this.startMargin;
+                            int gone = this.paddingLeft;
                             if (left.isConnected()) {
                                 left.goneMargin = gone;
                             }
                         }
                         previousRight.connect(left, 0);
                         if (i == lastVisible + 1) {
-                            int gone = this.endMargin;
+                            int gone = this.paddingRight;
                             if (previousRight.isConnected()) {
                                 previousRight.goneMargin = gone;
                             }
@@ -370,8 +370,8 @@ public final class ConstraintChain {
                                 Anchor bottom = widget.bottom;
                                 if (align != 1) {
                                     if (alignToContainer) {
-                                        top.connect(this.topAnchor, this.paddingStart);
-                                        bottom.connect(this.bottomAnchor, this.endPadding);
+                                        top.connect(this.topAnchor, this.paddingTop);
+                                        bottom.connect(this.bottomAnchor, this.paddingBottom);
                                     } else {
                                         top.connect(firstTop, 0);
                                         bottom.connect(firstBottom, 0);
@@ -472,19 +472,19 @@ public final class ConstraintChain {
     }
 
     /**
-     * Changes only the anchors, margins and measureType. count, firstIndex and the accumulated
+     * Changes only the anchors, paddings and measureType. count, firstIndex and the accumulated
      * sizes are kept.
      */
-    public final void reset(int orientation, Anchor left, Anchor top, Anchor right, Anchor bottom, int startMargin, int paddingStart, int endMargin, int endPadding, int measureType) {
+    public final void reset(int orientation, Anchor left, Anchor top, Anchor right, Anchor bottom, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom, int measureType) {
         this.orientation = orientation;
         this.leftAnchor = left;
         this.topAnchor = top;
         this.rightAnchor = right;
         this.bottomAnchor = bottom;
-        this.startMargin = startMargin;
-        this.paddingStart = paddingStart;
-        this.endMargin = endMargin;
-        this.endPadding = endPadding;
+        this.paddingLeft = paddingLeft;
+        this.paddingTop = paddingTop;
+        this.paddingRight = paddingRight;
+        this.paddingBottom = paddingBottom;
         this.measureType = measureType;
     }
 
