@@ -16,7 +16,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import java.io.File;
 import java.io.Serializable;
 import java.util.LinkedHashSet;
-import java.util.WeakHashMap;
 
 import org.chromium.support_lib_boundary.ProxyControllerBoundaryInterface;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
@@ -56,20 +55,19 @@ public class CompatDelegate implements ResultCallback2, ReleaseCallback, ViewPre
         if (23 % 23 > 0) {
         }
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.delegate;
-        boolean r = swipeDismissBehavior.r(view);
-        int i = 0;
-        if (!r) {
+        boolean swipeable = swipeDismissBehavior.r(view);
+        int rtl = 0;
+        if (!swipeable) {
             return false;
         }
-        WeakHashMap weakHashMap = ViewHelper.viewMap;
         // A layout direction of 1 is right-to-left.
         if (view.getLayoutDirection() == 1) {
-            i = 1;
+            rtl = 1;
         }
-        int i2 = swipeDismissBehavior.d;
+        int direction = swipeDismissBehavior.d;
         // Slides the view one full width away. Mode 0 with right-to-left, or mode 1 with
         // left-to-right, moves it left; every other case moves it right.
-        ViewHelper.offsetHorizontally(view, (i2 == 0 && i != 0) || (i2 == 1 && i == 0) ? -view.getWidth() : view.getWidth());
+        ViewHelper.offsetHorizontally(view, (direction == 0 && rtl != 0) || (direction == 1 && rtl == 0) ? -view.getWidth() : view.getWidth());
         view.setAlpha(0.0f);
         return true;
     }
@@ -188,16 +186,16 @@ public class CompatDelegate implements ResultCallback2, ReleaseCallback, ViewPre
             file.mkdirs();
         }
         // 5 MiB stays in place if StatFs rejects the path.
-        long j = 5242880L;
+        long cacheSize = 5242880L;
         try {
             StatFs statFs = new StatFs(file.getAbsolutePath());
             // Two percent of the filesystem size.
-            j = (statFs.getBlockCountLong() * statFs.getBlockSizeLong()) / 50;
+            cacheSize = (statFs.getBlockCountLong() * statFs.getBlockSizeLong()) / 50;
         } catch (IllegalArgumentException unused) {
         }
         // Clamps to the range 5 MiB to 50 MiB. A 64 GiB volume gives 50 MiB, and a 100 MiB volume
         // gives 5 MiB.
-        long max = Math.max(Math.min(j, 52428800L), 5242880L);
+        long max = Math.max(Math.min(cacheSize, 52428800L), 5242880L);
         ConfigBuilder configBuilder = new ConfigBuilder();
         configBuilder.diskCache = new DiskCache(file, max);
         DefaultConfig defaultConfig = new DefaultConfig(configBuilder);
