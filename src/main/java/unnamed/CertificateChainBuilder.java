@@ -65,12 +65,12 @@ public final class CertificateChainBuilder extends Asn1Decoder {
                         }
                         throw new SSLPeerUnverifiedException(DecryptString.decryptString("cf02654c65443bf074968c253168a94c7e94d953f017c0750e85e29d9363cdb4b4adbabc8e3ffd1d4c74db91fc0504f1") + x509Certificate);
                     }
-                    X509Certificate x509Certificate2 = (X509Certificate) it.next();
-                    if (x509Certificate.getIssuerDN().equals(x509Certificate2.getSubjectDN())) {
+                    X509Certificate candidate = (X509Certificate) it.next();
+                    if (x509Certificate.getIssuerDN().equals(candidate.getSubjectDN())) {
                         try {
-                            x509Certificate.verify(x509Certificate2.getPublicKey());
+                            x509Certificate.verify(candidate.getPublicKey());
                             it.remove();
-                            arrayList.add(x509Certificate2);
+                            arrayList.add(candidate);
                             break;
                         } catch (GeneralSecurityException e2) {
                         }
