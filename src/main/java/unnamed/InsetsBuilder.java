@@ -4,7 +4,7 @@ package unnamed;
 public abstract class InsetsBuilder {
 	public final WindowInsetsCompat source;
 	/** insets per type, copied onto the result */
-	public Insets2[] extraInsets;
+	public Insets[] extraInsets;
 
 	public InsetsBuilder() {
 		this(null);
@@ -18,9 +18,9 @@ public abstract class InsetsBuilder {
 	public void prepare() {
 	}
 
-	public abstract void setConsumer(Insets2 stableInsets);
+	public abstract void setConsumer(Insets stableInsets);
 
-	public abstract void applyInsets(Insets2 systemWindowInsets);
+	public abstract void applyInsets(Insets systemWindowInsets);
 
 	public abstract WindowInsetsCompat build();
 }

@@ -7,12 +7,12 @@ public class InsetsBuilderApi29 extends InsetsBuilder {
 	public final WindowInsets.Builder builder = new WindowInsets.Builder();
 
 	@Override
-	public void setConsumer(Insets2 stableInsets) {
+	public void setConsumer(Insets stableInsets) {
 		builder.setStableInsets(stableInsets.toPlatformInsets());
 	}
 
 	@Override
-	public void applyInsets(Insets2 systemWindowInsets) {
+	public void applyInsets(Insets systemWindowInsets) {
 		builder.setSystemWindowInsets(systemWindowInsets.toPlatformInsets());
 	}
 

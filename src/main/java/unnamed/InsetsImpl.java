@@ -16,7 +16,7 @@ public final class InsetsImpl extends InsetsBuilder {
     public static boolean constructorLookedUp;
 
     public WindowInsets insets;
-    public Insets2 consumer;
+    public Insets consumer;
 
     public InsetsImpl() {
         insets = loadInsets();
@@ -67,12 +67,12 @@ public final class InsetsImpl extends InsetsBuilder {
     }
 
     @Override
-    public void setConsumer(Insets2 consumerInsets) {
+    public void setConsumer(Insets consumerInsets) {
         consumer = consumerInsets;
     }
 
     @Override
-    public void applyInsets(Insets2 insets2) {
+    public void applyInsets(Insets insets2) {
 
         WindowInsets insets = this.insets;
         // insets is null when both lookups failed, and the given values are then dropped.

@@ -87,9 +87,9 @@ public abstract class ViewHelper {
                             }
 
                             builder.setConsumer(
-                                    Insets2.of(stableInsets.left, stableInsets.top, stableInsets.right,
+                                    Insets.of(stableInsets.left, stableInsets.top, stableInsets.right,
                                             stableInsets.bottom));
-                            builder.applyInsets(Insets2.of(contentInsets.left, contentInsets.top,
+                            builder.applyInsets(Insets.of(contentInsets.left, contentInsets.top,
                                     contentInsets.right, contentInsets.bottom));
                             WindowInsetsCompat insetsCompat = builder.build();
                             insetsCompat.builder.setRootWindowInsets(insetsCompat);

@@ -6,7 +6,7 @@ import android.view.WindowInsets;
  * Caches stable insets, which are read lazily from the platform WindowInsets.
  */
 public class WindowInsetsCompatImpl extends WindowInsetsImplBase {
-    public Insets2 stableInsets = null;
+    public Insets stableInsets = null;
 
     @Override
     public WindowInsetsCompat consumeStableInsets() {
@@ -24,13 +24,13 @@ public class WindowInsetsCompatImpl extends WindowInsetsImplBase {
     }
 
     @Override
-    public final Insets2 getStableInsets() {
+    public final Insets getStableInsets() {
         if (2 % 2 > 0) {
         }
         // Computed on first call. setStableInsets can replace the cached value.
         if (this.stableInsets == null) {
             WindowInsets windowInsets = this.insets;
-            this.stableInsets = Insets2.of(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
+            this.stableInsets = Insets.of(windowInsets.getStableInsetLeft(), windowInsets.getStableInsetTop(), windowInsets.getStableInsetRight(), windowInsets.getStableInsetBottom());
         }
         return this.stableInsets;
     }
@@ -41,8 +41,8 @@ public class WindowInsetsCompatImpl extends WindowInsetsImplBase {
     }
 
     @Override
-    public void setStableInsets(Insets2 insets2) {
-        this.stableInsets = insets2;
+    public void setStableInsets(Insets stableInsets) {
+        this.stableInsets = stableInsets;
     }
 
     public WindowInsetsCompatImpl(WindowInsetsCompat insetsWrapper, WindowInsets windowInsets) {

@@ -8,7 +8,7 @@ import android.view.WindowInsets;
 public class WindowInsetsImplBase {
 	public final WindowInsetsCompat host;
 	public final WindowInsets insets;
-	public Insets2[] extraInsets;
+	public Insets[] extraInsets;
 	public WindowInsetsCompat rootInsets;
 	public final Rect rootViewBounds = new Rect();
 
@@ -25,18 +25,18 @@ public class WindowInsetsImplBase {
 		return host;
 	}
 
-	public Insets2 getStableInsets() {
-		return Insets2.of(0, 0, 0, 0);
+	public Insets getStableInsets() {
+		return Insets.of(0, 0, 0, 0);
 	}
 
 	public boolean isConsumed() {
 		return false;
 	}
 
-	public void setStableInsets(Insets2 stableInsets) {
+	public void setStableInsets(Insets stableInsets) {
 	}
 
-	public void setExtraInsets(Insets2[] extraInsets) {
+	public void setExtraInsets(Insets[] extraInsets) {
 		this.extraInsets = extraInsets;
 	}
 
