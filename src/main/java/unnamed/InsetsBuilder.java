@@ -18,9 +18,9 @@ public abstract class InsetsBuilder {
 	public void prepare() {
 	}
 
-	public abstract void setConsumer(Insets stableInsets);
+	public abstract void setStableInsets(Insets stableInsets);
 
-	public abstract void applyInsets(Insets systemWindowInsets);
+	public abstract void setSystemWindowInsets(Insets systemWindowInsets);
 
 	public abstract WindowInsetsCompat build();
 }

@@ -7,12 +7,12 @@ public class InsetsBuilderApi29 extends InsetsBuilder {
 	public final WindowInsets.Builder builder = new WindowInsets.Builder();
 
 	@Override
-	public void setConsumer(Insets stableInsets) {
+	public void setStableInsets(Insets stableInsets) {
 		builder.setStableInsets(stableInsets.toPlatformInsets());
 	}
 
 	@Override
-	public void applyInsets(Insets systemWindowInsets) {
+	public void setSystemWindowInsets(Insets systemWindowInsets) {
 		builder.setSystemWindowInsets(systemWindowInsets.toPlatformInsets());
 	}
 

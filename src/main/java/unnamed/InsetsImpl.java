@@ -16,7 +16,7 @@ public final class InsetsImpl extends InsetsBuilder {
     public static boolean constructorLookedUp;
 
     public WindowInsets insets;
-    public Insets consumer;
+    public Insets stableInsets;
 
     public InsetsImpl() {
         insets = loadInsets();
@@ -67,19 +67,19 @@ public final class InsetsImpl extends InsetsBuilder {
     }
 
     @Override
-    public void setConsumer(Insets consumerInsets) {
-        consumer = consumerInsets;
+    public void setStableInsets(Insets stableInsets) {
+        this.stableInsets = stableInsets;
     }
 
     @Override
-    public void applyInsets(Insets insets2) {
+    public void setSystemWindowInsets(Insets systemWindowInsets) {
 
         WindowInsets insets = this.insets;
         // insets is null when both lookups failed, and the given values are then dropped.
         // replaceSystemWindowInsets returns a new object, hence the reassignment.
         if (insets != null) {
-            this.insets = insets.replaceSystemWindowInsets(insets2.left, insets2.top,
-                    insets2.right, insets2.bottom);
+            this.insets = insets.replaceSystemWindowInsets(systemWindowInsets.left, systemWindowInsets.top,
+                    systemWindowInsets.right, systemWindowInsets.bottom);
         }
     }
 
@@ -90,13 +90,13 @@ public final class InsetsImpl extends InsetsBuilder {
 
     @Override
     public WindowInsetsCompat build() {
-        // prepare() runs before wrapping. Extra and consumer insets are then copied onto the
+        // prepare() runs before wrapping. Extra and stable insets are then copied onto the
         // result's builder.
         prepare();
         final WindowInsetsCompat result = WindowInsetsCompat.wrap(null, insets);
         final WindowInsetsImplBase b = result.builder;
         b.setExtraInsets(extraInsets);
-        b.setStableInsets(consumer);
+        b.setStableInsets(stableInsets);
         return result;
     }
 }

@@ -86,10 +86,10 @@ public abstract class ViewHelper {
                                 builder = new InsetsImpl();
                             }
 
-                            builder.setConsumer(
+                            builder.setStableInsets(
                                     Insets.of(stableInsets.left, stableInsets.top, stableInsets.right,
                                             stableInsets.bottom));
-                            builder.applyInsets(Insets.of(contentInsets.left, contentInsets.top,
+                            builder.setSystemWindowInsets(Insets.of(contentInsets.left, contentInsets.top,
                                     contentInsets.right, contentInsets.bottom));
                             WindowInsetsCompat insetsCompat = builder.build();
                             insetsCompat.builder.setRootWindowInsets(insetsCompat);
