@@ -14,10 +14,10 @@ public class DataEntry implements KeyEncoding {
 	public final DigestSpec otsParams;
 	public final byte[] c;
 	public final byte[] y;
-	public final KeyParameters2 params;
+	public final LmsParameters params;
 	public final byte[] path;
 
-	public DataEntry(int q, DigestSpec otsParams, byte[] c, byte[] y, KeyParameters2 params, byte[] path) {
+	public DataEntry(int q, DigestSpec otsParams, byte[] c, byte[] y, LmsParameters params, byte[] path) {
 		this.q = q;
 		this.otsParams = otsParams;
 		this.c = c;
@@ -38,7 +38,7 @@ public class DataEntry implements KeyEncoding {
 		data.readFully(c);
 		byte[] y = new byte[otsParams.p * otsParams.n];
 		data.readFully(y);
-		KeyParameters2 params = KeyParameters2.registry.get(data.readInt());
+		LmsParameters params = LmsParameters.registry.get(data.readInt());
 		byte[] path = new byte[params.height * params.keyLength];
 		data.readFully(path);
 		return new DataEntry(q, otsParams, c, y, params, path);

@@ -10,14 +10,14 @@ import java.util.Arrays;
  * and the master secret. It reads and writes version 0 of its form.
  */
 public class HeaderEntry implements KeyEncoding {
-	public final KeyParameters2 params;
+	public final LmsParameters params;
 	public final DigestSpec otsParams;
 	public final byte[] identifier;
 	public final int q;
 	public final int maxQ;
 	public final byte[] masterSecret;
 
-	public HeaderEntry(KeyParameters2 params, DigestSpec otsParams, byte[] identifier, int q, int maxQ, byte[] masterSecret) {
+	public HeaderEntry(LmsParameters params, DigestSpec otsParams, byte[] identifier, int q, int maxQ, byte[] masterSecret) {
 		this.params = params;
 		this.otsParams = otsParams;
 		this.identifier = identifier;
@@ -35,7 +35,7 @@ public class HeaderEntry implements KeyEncoding {
 		if (data.readInt() != 0) {
 			throw new IOException("unknown LMS private key version");
 		}
-		KeyParameters2 params = KeyParameters2.registry.get(data.readInt());
+		LmsParameters params = LmsParameters.registry.get(data.readInt());
 		DigestSpec otsParams = DigestSpec.registry.get(data.readInt());
 		byte[] identifier = new byte[16];
 		data.readFully(identifier);

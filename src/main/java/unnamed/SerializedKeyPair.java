@@ -14,7 +14,7 @@ import java.util.Arrays;
  * object.
  */
 public final class SerializedKeyPair extends AbstractKeyData {
-    public final KeyParameters2 parameters;
+    public final LmsParameters parameters;
     public final DigestSpec digestSpec;
     public final byte[] encodedKey;
     public final byte[] salt;
@@ -22,9 +22,9 @@ public final class SerializedKeyPair extends AbstractKeyData {
     /**
      * The arguments take the salt before the key, while the stream holds the key before the salt.
      */
-    public SerializedKeyPair(KeyParameters2 keyParameters2, DigestSpec digestSpec, byte[] saltBytes, byte[] keyBytes) {
+    public SerializedKeyPair(LmsParameters lmsParameters, DigestSpec digestSpec, byte[] saltBytes, byte[] keyBytes) {
         super(false);
-        this.parameters = keyParameters2;
+        this.parameters = lmsParameters;
         this.digestSpec = digestSpec;
         this.encodedKey = ArrayUtils.copy(keyBytes);
         this.salt = ArrayUtils.copy(saltBytes);
@@ -41,7 +41,7 @@ public final class SerializedKeyPair extends AbstractKeyData {
         if (obj instanceof DataInputStream) {
             DataInputStream dataInputStream = (DataInputStream) obj;
             int parameterId = dataInputStream.readInt();
-            KeyParameters2 keyParameters2 = (KeyParameters2) KeyParameters2.registry.get(parameterId);
+            LmsParameters lmsParameters = (LmsParameters) LmsParameters.registry.get(parameterId);
             Integer digestId = Integer.valueOf(dataInputStream.readInt());
             DigestSpec digestSpec = (DigestSpec) DigestSpec.registry.get(digestId);
             // The layout is an int parameter id, an int digest id, 16 key bytes, then keyLength
@@ -49,10 +49,10 @@ public final class SerializedKeyPair extends AbstractKeyData {
             // readFully throw EOFException.
             byte[] encodedKey = new byte[16];
             dataInputStream.readFully(encodedKey);
-            int keyLength = keyParameters2.keyLength;
+            int keyLength = lmsParameters.keyLength;
             byte[] salt = new byte[keyLength];
             dataInputStream.readFully(salt);
-            return new SerializedKeyPair(keyParameters2, digestSpec, salt, encodedKey);
+            return new SerializedKeyPair(lmsParameters, digestSpec, salt, encodedKey);
         }
         if (obj instanceof byte[]) {
             InputStream stream = null;

@@ -14,7 +14,7 @@ import org.junit.Test;
 public class KeyRoundTripTest {
 	@Test
 	public void hssPrivateKeyParsesBackFromItsEncoding() throws Exception {
-		KeyParameters2 lms = KeyParameters2.registry.get(5);
+		LmsParameters lms = LmsParameters.registry.get(5);
 		DigestSpec ots = DigestSpec.registry.get(4);
 		ArrayList<HeaderEntry> keys = new ArrayList<>();
 		keys.add(new HeaderEntry(lms, ots, new byte[16], 3, 32, new byte[]{1, 2, 3}));
