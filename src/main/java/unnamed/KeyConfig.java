@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The parameter set of a five-part private key.
+ * The parameter set of a five-part private key (FivePartPrivateKey).
  */
 public class KeyConfig {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The base constructor always receives true here. Each array goes through ArrayUtils.clone before
+ * The base constructor always receives true here. Each array goes through ArrayUtils.copy before
  * it is stored.
  */
-public final class KeyBundle2 extends KeyExchangeBase {
+public final class FivePartPrivateKey extends KeyExchangeBase {
 
 	public final byte[] ciphertext;
 	public final byte[] salt;
@@ -12,7 +12,7 @@ public final class KeyBundle2 extends KeyExchangeBase {
 	public final byte[] iv;
 	public final byte[] nonce;
 
-	public KeyBundle2(KeyConfig keyConfig, byte[] key, byte[] iv, byte[] salt, byte[] nonce, byte[] ciphertext) {
+	public FivePartPrivateKey(KeyConfig keyConfig, byte[] key, byte[] iv, byte[] salt, byte[] nonce, byte[] ciphertext) {
 		super(true, keyConfig);
 		key = ArrayUtils.copy(key);
 		this.key = key;
