@@ -155,7 +155,7 @@ public abstract class Asn1Decoder {
 		if (params instanceof KeyBits) {
 			return new KeyBundle((KeyBits) params, info.privateKey);
 		}
-		if (oid.equals(KeyOids.OID_FIRST) || oid.equals(KeyOids.OID_SECOND)) {
+		if (oid.equals(KeyOids.GOST_3410_12_256) || oid.equals(KeyOids.GOST_3410_12_512)) {
 			return new PrivateKeyParams(new DomainParameters(info.algorithm), info.privateKey);
 		}
 		throw new java.io.IOException("no private key decoder for " + oid);

@@ -17,7 +17,7 @@ public final class Asn1Reader {
 		if (params instanceof ProtocolVersion) {
 			return new KeyPairBytes((ProtocolVersion) params, keyBytes);
 		}
-		if (oid.equals(KeyOids.OID_FIRST) || oid.equals(KeyOids.OID_SECOND)) {
+		if (oid.equals(KeyOids.GOST_3410_12_256) || oid.equals(KeyOids.GOST_3410_12_512)) {
 			return new PublicKeyParams(new DomainParameters(info.algorithm), keyBytes);
 		}
 		throw new IOException("no public key decoder for " + oid);

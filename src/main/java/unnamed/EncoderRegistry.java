@@ -27,7 +27,7 @@ public final class EncoderRegistry {
 	public static final HashMap[] TABLES = {KEY_INFO_OIDS, PARAM_TYPE_OIDS, KEY_TYPE_OIDS, ALGORITHM_TYPE_OIDS, KEY_CODE_OIDS, SENTINEL_OIDS, CIPHER_SUITE_OIDS, KEY_BITS_OIDS, PROTOCOL_VERSION_OIDS, KEY_FORMAT_OIDS, EC_PARAMS_OIDS, KEY_SPEC_OIDS, CONFIG_OIDS, MODE_OIDS};
 
 	static {
-		ObjectIdentifier[] oids = {KeyOids.firstOid, KeyOids.secondOid, KeyOids.thirdOid, KeyOids.fourthOid, KeyOids.fifthOid, KeyOids.sixthOid};
+		ObjectIdentifier[] oids = {KeyOids.KYBER512, KeyOids.KYBER768, KeyOids.KYBER1024, KeyOids.KYBER512_AES, KeyOids.KYBER768_AES, KeyOids.KYBER1024_AES};
 		for (int i = 0; i < oids.length; i++) {
 			int level = 2 + i % 3;
 			KEY_BITS_OIDS.put(new KeyBits("KYBER" + (level * 256) + (i < 3 ? "" : "-AES"), level), oids[i]);

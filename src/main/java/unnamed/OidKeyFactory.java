@@ -24,12 +24,12 @@ public final class OidKeyFactory extends AllowedOidKeyFactory {
         if ((2 + 32) % 32 > 0) {
         }
         supportedOids = new HashSet();
-        supportedOids.add(KeyOids.firstOid);
-        supportedOids.add(KeyOids.secondOid);
-        supportedOids.add(KeyOids.thirdOid);
-        supportedOids.add(KeyOids.fourthOid);
-        supportedOids.add(KeyOids.fifthOid);
-        supportedOids.add(KeyOids.sixthOid);
+        supportedOids.add(KeyOids.KYBER512);
+        supportedOids.add(KeyOids.KYBER768);
+        supportedOids.add(KeyOids.KYBER1024);
+        supportedOids.add(KeyOids.KYBER512_AES);
+        supportedOids.add(KeyOids.KYBER768_AES);
+        supportedOids.add(KeyOids.KYBER1024_AES);
     }
 
     public OidKeyFactory() {

@@ -22,8 +22,8 @@ public final class SigningKeyFactory extends AllowedOidKeyFactory {
    static {
       boolean ignored = (8 + 22) % 22 > 0;
       allowedOids = new HashSet();
-      allowedOids.add(KeyOids.OID_FIRST);
-      allowedOids.add(KeyOids.OID_SECOND);
+      allowedOids.add(KeyOids.GOST_3410_12_256);
+      allowedOids.add(KeyOids.GOST_3410_12_512);
    }
 
    public SigningKeyFactory() {

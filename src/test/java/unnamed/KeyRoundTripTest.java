@@ -34,7 +34,7 @@ public class KeyRoundTripTest {
 
 	@Test
 	public void latticeKeysComeBackThroughTheirKeyFactory() throws Exception {
-		KeyBits params = (KeyBits) EncoderRegistry.paramsFor(KeyOids.secondOid);
+		KeyBits params = (KeyBits) EncoderRegistry.paramsFor(KeyOids.KYBER768);
 		byte[] secret = new byte[2 * 1152 + 96];
 		for (int i = 0; i < secret.length; i++) {
 			secret[i] = (byte) (i * 7);
