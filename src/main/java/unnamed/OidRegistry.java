@@ -72,9 +72,9 @@ public final class OidRegistry extends ArrayUtils
         ObjectIdentifier secondAlgorithmId = AlgorithmIds.second;
         ObjectIdentifier thirdAlgorithmId = AlgorithmIds.third;
 
-        ObjectIdentifier firstKeyAlgorithmId = KeyAlgorithmIds.first;
-        ObjectIdentifier secondKeyAlgorithmId = KeyAlgorithmIds.second;
-        ObjectIdentifier thirdKeyAlgorithmId = KeyAlgorithmIds.third;
+        ObjectIdentifier firstKeyAlgorithmId = KeyAlgorithmIds.PKCS9_EMAIL_ADDRESS;
+        ObjectIdentifier secondKeyAlgorithmId = KeyAlgorithmIds.PKCS9_UNSTRUCTURED_NAME;
+        ObjectIdentifier thirdKeyAlgorithmId = KeyAlgorithmIds.PKCS9_UNSTRUCTURED_ADDRESS;
 
         // These are built with the ObjectIdentifier constructor rather than with
         // TextTransformer.fromString.

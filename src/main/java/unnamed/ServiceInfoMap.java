@@ -20,9 +20,9 @@ public abstract class ServiceInfoMap {
 
         // A later put with an equal key replaces the earlier value, so line order decides the
         // winner if two constants share an identifier.
-        PROVIDER_NAMES.put(KeyAlgorithmIds.SEVENTEENTH, DecryptString.decryptString("da941341caf864a26f42fe8e2c483900"));
-        PROVIDER_NAMES.put(KeyAlgorithmIds.EIGHTEENTH, DecryptString.decryptString("1ae0e55561688a81567b095a5a0d5591"));
-        PROVIDER_NAMES.put(KeyAlgorithmIds.NINETEENTH, DecryptString.decryptString("1d1ec7cf85add2583508a849d6d8a142"));
+        PROVIDER_NAMES.put(KeyAlgorithmIds.MD2, DecryptString.decryptString("da941341caf864a26f42fe8e2c483900"));
+        PROVIDER_NAMES.put(KeyAlgorithmIds.MD4, DecryptString.decryptString("1ae0e55561688a81567b095a5a0d5591"));
+        PROVIDER_NAMES.put(KeyAlgorithmIds.MD5, DecryptString.decryptString("1d1ec7cf85add2583508a849d6d8a142"));
         PROVIDER_NAMES.put(ProviderConstants.PRIMARY, DecryptString.decryptString("eafda6c086e24b792367c325cf43f32d"));
         PROVIDER_NAMES.put(DigestOids.FOURTH, DecryptString.decryptString("7a2ec96e8ee4e21264c59a76215b4d20"));
         PROVIDER_NAMES.put(DigestOids.FIRST, DecryptString.decryptString("9e70d936a26369a2667ca95649a03142"));
