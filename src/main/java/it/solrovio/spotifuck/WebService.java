@@ -52,7 +52,6 @@ import unnamed.AudioDeviceReceiver;
 import unnamed.BrowserServiceImpl;
 import unnamed.DeferredTask;
 import unnamed.HttpMessage;
-import unnamed.InsetsBuilderHelper;
 import unnamed.LoadChildrenCallback;
 import unnamed.MediaBrowserServiceBase;
 import unnamed.MetadataBuilder;
@@ -62,6 +61,7 @@ import unnamed.NotificationChannels;
 import unnamed.NotificationHelper;
 import unnamed.PlaybackStateExtras;
 import unnamed.PlaybackStateHelper;
+import unnamed.ServiceCompat;
 import unnamed.SessionCallback;
 import unnamed.SessionController;
 import unnamed.SessionImpl;
@@ -200,7 +200,7 @@ public class WebService extends MediaBrowserServiceBase {
 			notification = notificationBuilder.build();
 			try {
 				if (Build.VERSION.SDK_INT >= 29) {
-					InsetsBuilderHelper.startForegroundCompat(this, notification);
+					ServiceCompat.startForegroundCompat(this, notification);
 				} else {
 					// showNotification posts under this same id 1337 to update this notification.
 					startForeground(1337, notification);
