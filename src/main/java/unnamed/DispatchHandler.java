@@ -443,7 +443,7 @@ public final class DispatchHandler extends android.os.Handler {
                     switch (message.what) {
                         case 1: {
                             final Bundle contents = bundle.getBundle(optionsKey);
-                            HttpMessage.ensureClassLoader(contents);
+                            MediaSessionCompat.ensureClassLoader(contents);
                             final String packageName = bundle.getString(packageKey);
                             final int pid = bundle.getInt(pidKey);
                             final int uid = bundle.getInt(uidKey);
@@ -482,7 +482,7 @@ public final class DispatchHandler extends android.os.Handler {
                         case 3: {
                             final Bundle contents = bundle
                                     .getBundle(DecryptString.decryptString("16e91a418bb651df27c4de47bef7e683"));
-                            HttpMessage.ensureClassLoader(contents);
+                            MediaSessionCompat.ensureClassLoader(contents);
                             final String id = bundle.getString(idKey);
                             final IBinder callback = bundle.getBinder(binderKey);
                             final MediaMessage message2 = new MediaMessage(28,
@@ -515,7 +515,7 @@ public final class DispatchHandler extends android.os.Handler {
 
                         case 6: {
                             final Bundle contents = bundle.getBundle(optionsKey);
-                            HttpMessage.ensureClassLoader(contents);
+                            MediaSessionCompat.ensureClassLoader(contents);
                             final MediaMessage message2 = new MediaMessage(28, message.replyTo);
                             final String packageName = bundle.getString(packageKey);
                             final int pid = bundle.getInt(pidKey);
@@ -532,7 +532,7 @@ public final class DispatchHandler extends android.os.Handler {
 
                         case 8: {
                             final Bundle options = bundle.getBundle(DecryptString.decryptString("98f231ba11d6b42b5e5bf1e00f0ac18cacaca32890728a561f113a30a50bea16"));
-                            HttpMessage.ensureClassLoader(options);
+                            MediaSessionCompat.ensureClassLoader(options);
                             final String s = bundle.getString(DecryptString.decryptString("93acfcdb33371e859460c0b929e0be67b751a3b2e6fb2fb118f317fd1daf76ea"));
                             final BundleResultReceiver c = (BundleResultReceiver) bundle.getParcelable(receiverKey);
                             final MediaMessage message2 = new MediaMessage(28, message.replyTo);
@@ -548,7 +548,7 @@ public final class DispatchHandler extends android.os.Handler {
 
                         case 9: {
                             final Bundle options = bundle.getBundle(DecryptString.decryptString("6f7a6a15fdf534ad83f86180b91303acfecc4855b3e337735d51002ff5c8d5c1"));
-                            HttpMessage.ensureClassLoader(options);
+                            MediaSessionCompat.ensureClassLoader(options);
                             final String id = bundle.getString(DecryptString.decryptString("6f7a6a15fdf534ad83f86180b91303acfa5e0e32a6ef18a0df8a1c9a1172534e"));
                             final BundleResultReceiver c2 = (BundleResultReceiver) bundle.getParcelable(receiverKey);
                             final MediaMessage message2 = new MediaMessage(28, message.replyTo);

@@ -21,7 +21,7 @@ public final class NotificationBuilder {
 	public CharSequence contentText;
 	public PendingIntent contentIntent;
 	public IconCompat largeIcon;
-	public HttpMessage style;
+	public MediaSessionCompat style;
 	public int priority;
 	public int visibility;
 	public boolean onlyAlertOnce;
@@ -35,7 +35,7 @@ public final class NotificationBuilder {
 		return text;
 	}
 
-	public void setStyle(HttpMessage style) {
+	public void setStyle(MediaSessionCompat style) {
 		this.style = style;
 	}
 

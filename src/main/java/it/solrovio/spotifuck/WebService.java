@@ -51,9 +51,9 @@ import unnamed.AbstractBatch;
 import unnamed.AudioDeviceReceiver;
 import unnamed.BrowserServiceImpl;
 import unnamed.DeferredTask;
-import unnamed.HttpMessage;
 import unnamed.LoadChildrenCallback;
 import unnamed.MediaBrowserServiceBase;
+import unnamed.MediaSessionCompat;
 import unnamed.MetadataBuilder;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
@@ -86,7 +86,7 @@ public class WebService extends MediaBrowserServiceBase {
 	public static WebService instance;
 	public static AudioManager audioManager;
 	public static AudioDeviceReceiver audioDeviceCallback;
-	public static HttpMessage mediaSession;
+	public static MediaSessionCompat mediaSession;
 
 	public WebService() {
 		new ArrayList<>();
@@ -146,7 +146,7 @@ public class WebService extends MediaBrowserServiceBase {
 			if (AppSingleton.autoPlay) {
 				// mediaSession is created only in autoPlay mode; stopPlayback allows for it being
 				// null.
-				mediaSession = new HttpMessage(this, getString(R.string.app_name));
+				mediaSession = new MediaSessionCompat(this, getString(R.string.app_name));
 				((SessionImpl) mediaSession.sessionImpl).session.setFlags(3);
 				((SessionImpl) mediaSession.sessionImpl).setCallback(new SessionCallback(1), new Handler());
 				MediaSessionCompat$Token token = ((SessionImpl) mediaSession.sessionImpl).token;
@@ -192,7 +192,7 @@ public class WebService extends MediaBrowserServiceBase {
 				builder.notification.icon = R.drawable.sfnotif;
 				builder.priority = -1;
 				builder.visibility = 1;
-				HttpMessage style = new HttpMessage(11);
+				MediaSessionCompat style = new MediaSessionCompat(11);
 				style.listenersOrToken = ((SessionImpl) mediaSession.sessionImpl).token;
 				builder.setStyle(style);
 				notificationBuilder = builder;
@@ -315,7 +315,7 @@ public class WebService extends MediaBrowserServiceBase {
 							action = null;
 						} else {
 							Bundle actionExtras = PlaybackStateHelper.getExtras(platformAction);
-							HttpMessage.ensureClassLoader(actionExtras);
+							MediaSessionCompat.ensureClassLoader(actionExtras);
 							action = new PlaybackStateCompat.CustomAction(PlaybackStateHelper.getAction(platformAction), PlaybackStateHelper.getName(platformAction), PlaybackStateHelper.getIcon(platformAction), actionExtras);
 							action.e = platformAction;
 						}
@@ -328,7 +328,7 @@ public class WebService extends MediaBrowserServiceBase {
 				// without extras.
 				if (Build.VERSION.SDK_INT >= 22) {
 					extras = PlaybackStateExtras.getExtras(platformState);
-					HttpMessage.ensureClassLoader(extras);
+					MediaSessionCompat.ensureClassLoader(extras);
 				}
 				converted = new PlaybackStateCompat(PlaybackStateHelper.getState(platformState), PlaybackStateHelper.getPosition(platformState),
 						PlaybackStateHelper.getBufferedPosition(platformState), PlaybackStateHelper.getPlaybackSpeed(platformState),
@@ -470,7 +470,7 @@ public class WebService extends MediaBrowserServiceBase {
 			actions.add(new NotificationAction(repeatIcon, repeatName, PendingIntent.getBroadcast(instance, 1, new Intent(instance, MediaActionReceiver.class).setAction(repeatAction), PendingIntent.FLAG_IMMUTABLE)));
 			// Later updates to this notification do not sound or vibrate again.
 			builder.onlyAlertOnce = true;
-			HttpMessage style = new HttpMessage(11);
+			MediaSessionCompat style = new MediaSessionCompat(11);
 			style.listenersOrToken = ((SessionImpl) mediaSession.sessionImpl).token;
 			// Compact view shows the actions at indices 1, 2 and 3 of the list built below:
 			// play/pause, next and favorite. Previous (0) and repeat (4) appear only when

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BrowserView;
-import unnamed.HttpMessage;
+import unnamed.MediaSessionCompat;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
 import unnamed.SessionImpl;
@@ -37,7 +37,7 @@ public class MediaServiceTest {
 		service = Robolectric.buildService(WebService.class).get();
 		WebService.instance = service;
 		WebService.wakeLock = ((PowerManager) service.getSystemService(Context.POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "test");
-		WebService.mediaSession = new HttpMessage(service, "test");
+		WebService.mediaSession = new MediaSessionCompat(service, "test");
 	}
 
 	@After
@@ -79,7 +79,7 @@ public class MediaServiceTest {
 		builder.contentText = "Singer";
 		builder.notification.icon = R.drawable.sfnotif;
 		builder.actions.add(new NotificationAction(R.drawable.play, "play", null));
-		HttpMessage style = new HttpMessage(11);
+		MediaSessionCompat style = new MediaSessionCompat(11);
 		style.listenersOrToken = ((SessionImpl) WebService.mediaSession.sessionImpl).token;
 		style.controllerOrActions = new int[]{0};
 		builder.setStyle(style);

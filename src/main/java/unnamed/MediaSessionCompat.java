@@ -15,13 +15,13 @@ import it.solrovio.spotifuck.WebService;
  * with kind 11, it is the media notification style: listenersOrToken the session token,
  * controllerOrActions the indices of the actions shown in the compact view.
  */
-public class HttpMessage {
+public class MediaSessionCompat {
 	public final int kind;
 	public Object sessionImpl;
 	public Object listenersOrToken;
 	public Object controllerOrActions;
 
-	public HttpMessage(WebService service, String tag) {
+	public MediaSessionCompat(WebService service, String tag) {
 		kind = 0;
 		SessionImpl impl = new SessionImpl(service, tag);
 		sessionImpl = impl;
@@ -29,7 +29,7 @@ public class HttpMessage {
 		controllerOrActions = new SessionController(service, impl.token);
 	}
 
-	public HttpMessage(int kind) {
+	public MediaSessionCompat(int kind) {
 		this.kind = kind;
 	}
 
@@ -47,6 +47,6 @@ public class HttpMessage {
 
 	/** Bundles from another process are read with this app's class loader. */
 	public static void ensureClassLoader(Bundle bundle) {
-		if (bundle != null) bundle.setClassLoader(HttpMessage.class.getClassLoader());
+		if (bundle != null) bundle.setClassLoader(MediaSessionCompat.class.getClassLoader());
 	}
 }
