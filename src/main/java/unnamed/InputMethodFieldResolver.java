@@ -23,9 +23,9 @@ public final class InputMethodFieldResolver extends EnumBase implements Supplier
         SECONDARY = new InputMethodFieldResolver(0, 1);
     }
 
-    public InputMethodFieldResolver(int null_attr, int serverVersion) {
-        super(null_attr);
-        this.variant = serverVersion;
+    public InputMethodFieldResolver(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override
@@ -62,7 +62,6 @@ public final class InputMethodFieldResolver extends EnumBase implements Supplier
             }
         }
 
-        Object obj = accessor;
-        return obj;
+        return accessor;
     }
 }
