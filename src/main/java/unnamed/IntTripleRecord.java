@@ -19,10 +19,10 @@ public final class IntTripleRecord extends Record {
 		}
 		// The three fields are written at byte offsets 16, 20 and 24 of the array built by the
 		// base class, in that order. The base layout must leave those positions for them.
-		byte[] bArr = super.toBytes();
-		KeyEncoder.writeInt(bArr, this.lengthField, 16);
-		KeyEncoder.writeInt(bArr, this.offsetField, 20);
-		KeyEncoder.writeInt(bArr, this.flagsField, 24);
-		return bArr;
+		byte[] bytes = super.toBytes();
+		KeyEncoder.writeInt(bytes, this.lengthField, 16);
+		KeyEncoder.writeInt(bytes, this.offsetField, 20);
+		KeyEncoder.writeInt(bytes, this.flagsField, 24);
+		return bytes;
 	}
 }

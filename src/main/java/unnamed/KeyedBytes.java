@@ -10,8 +10,8 @@ public final class KeyedBytes {
     public final byte[] bytes;
     public final int tag;
 
-    public KeyedBytes(int tag, byte[] bArr) {
-        this.bytes = ArrayUtils.copy(bArr);
+    public KeyedBytes(int tag, byte[] bytes) {
+        this.bytes = ArrayUtils.copy(bytes);
         this.tag = tag;
     }
 
