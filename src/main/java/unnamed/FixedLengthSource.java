@@ -30,23 +30,23 @@ public final class FixedLengthSource extends AbstractSource {
 
             // Never asks for more than the caller wants or than remains, so bytes past the body
             // stay unread. For example, 10000 remaining read 8192 at a time is 8192 and then 1808.
-            long j = super.read(sink, Math.min(bytesRemaining, byteCount));
+            long bytesRead = super.read(sink, Math.min(bytesRemaining, byteCount));
 
             // The underlying source ending before the count reaches zero means a truncated body.
             // The read is finished as failed, then the error is thrown.
-            if (j == -1) {
+            if (bytesRead == -1) {
                 ProtocolException error = new ProtocolException(DecryptString.decryptString("16d6a81b0ac5babbe9c213c6c3ca298b5aaa97828a051dda8a05bb939ca51008"));
                 finish(false, error);
                 throw error;
             }
 
-            this.bytesRemaining -= j;
+            this.bytesRemaining -= bytesRead;
 
             if (this.bytesRemaining == 0) {
                 finish(true, null);
             }
 
-            return j;
+            return bytesRead;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
