@@ -48,7 +48,7 @@ public final class FixedLengthSource extends AbstractSource {
 
             return bytesRead;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw Okio.<RuntimeException>sneaky(thrown);
         }
     }
 
@@ -81,10 +81,5 @@ public final class FixedLengthSource extends AbstractSource {
 
     public FixedLengthSource(Connection2 connection) {
         super(connection);
-    }
-
-    // Lets checked exceptions pass through a method that does not declare them.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -104,7 +104,7 @@ public final class InflaterSource implements Source {
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw Okio.<RuntimeException>sneaky(thrown);
         }
     }
 
@@ -122,10 +122,5 @@ public final class InflaterSource implements Source {
     @Override
     public final Timeout timeout() {
         return source.source.timeout();
-    }
-
-    // Lets checked exceptions pass through a method that does not declare them.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
