@@ -22,7 +22,7 @@ public final class LineHeightTextView extends BaseTextView {
             int attr = attrResources[index];
             TypedValue value = new TypedValue();
             // a theme attribute reference is resolved against the current theme
-            if(a.getValue(attr, value) && value.type == 2) {
+            if(a.getValue(attr, value) && value.type == TypedValue.TYPE_ATTRIBUTE) {
                 int[] attrs = new int[1];
                 attrs[0] = value.data;
                 TypedArray themed = context.getTheme().obtainStyledAttributes(attrs);
