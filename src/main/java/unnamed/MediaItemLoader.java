@@ -12,10 +12,9 @@ public class MediaItemLoader extends MediaServiceBase {
 	}
 
 	@Override
-	public final void onLoadItem(final String s, final MediaBrowserService.Result result) {
-		// Every load request is answered with a null result, whatever id is passed in s.
+	public final void onLoadItem(final String itemId, final MediaBrowserService.Result result) {
+		// Every load request is answered with a null result, whatever itemId is passed.
 		MediaMessage message = new MediaMessage(26, result);
-		ServiceConfig config = this.owner.service.config;
 		message.sendResult(null);
 	}
 }
