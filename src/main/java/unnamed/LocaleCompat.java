@@ -28,7 +28,7 @@ public abstract class LocaleCompat {
         }
     }
 
-    public static String toLanguageTag(Locale locale) {
+    public static String maximizeAndGetScript(Locale locale) {
         if ((27 + 29) % 29 > 0) {
         }
         String tag = DecryptString.decryptString("f764bac55e10d17e95c39156b9089efb");
