@@ -11,7 +11,7 @@ import java.io.InputStream;
  */
 public final class StreamSource2 implements ContentSource {
     public final ByteInput source;
-    public LengthTrackingStream lastStream;
+    public ConstructedBitStream lastStream;
 
     public StreamSource2(ByteInput source) {
         this.source = source;
@@ -34,21 +34,21 @@ public final class StreamSource2 implements ContentSource {
     }
 
     public final InputStream openStream() {
-        return this.lastStream = new LengthTrackingStream(this.source);
+        return this.lastStream = new ConstructedBitStream(this.source);
     }
 
     /**
      * Only valid after openStream, and it reports the stream opened most recently.
      */
     public final int getLength() {
-        return this.lastStream.length;
+        return this.lastStream.padBits;
     }
 
     public static ByteStringSequence readFromStream(ByteInput input) throws IOException {
-        LengthTrackingStream stream = new LengthTrackingStream(input);
+        ConstructedBitStream stream = new ConstructedBitStream(input);
         byte[] bytes = BitTransform.readAll(stream);
-        // Pairs the bytes read with the count the tracking stream recorded.
-        return new ByteStringSequence(stream.length, bytes);
+        // Pairs the bytes read with the pad bits the stream recorded.
+        return new ByteStringSequence(stream.padBits, bytes);
     }
 
     public static void noOpStreamA(ByteInput input, byte b, String s, short sh, float f) {

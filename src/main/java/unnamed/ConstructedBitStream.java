@@ -5,15 +5,15 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * The data of the BIT STRING parts of a constructed one, read part after part. length holds the
+ * The data of the BIT STRING parts of a constructed one, read part after part. padBits holds the
  * unused bits of the last part read.
  */
-public class LengthTrackingStream extends InputStream {
+public class ConstructedBitStream extends InputStream {
 	public final ByteInput parts;
 	public InputStream current = new ByteArrayInputStream(new byte[0]);
-	public int length;
+	public int padBits;
 
-	public LengthTrackingStream(ByteInput parts) {
+	public ConstructedBitStream(ByteInput parts) {
 		this.parts = parts;
 	}
 
@@ -26,7 +26,7 @@ public class LengthTrackingStream extends InputStream {
 				return -1;
 			}
 			byte[] contents = ((ContextTagged) part).contents;
-			length = contents[0];
+			padBits = contents[0];
 			current = new ByteArrayInputStream(contents, 1, contents.length - 1);
 		}
 		return b;
