@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * A widget in a constraint layout pass: its anchors, chain styles, biases and size.
  * dimensionBehaviours holds the horizontal and vertical behaviour: 1 fixed, 2 wrap content,
- * 3 match constraints, 4 match parent. visibility is a View visibility (8 is gone).
+ * 3 match constraints, 4 match parent. visibility is a View visibility.
  */
 public class LayoutWidget {
 	public final Anchor left = new Anchor(this);
@@ -41,10 +43,10 @@ public class LayoutWidget {
 	}
 
 	public int getWidth() {
-		return this.visibility == 8 ? 0 : this.width;
+		return this.visibility == View.GONE ? 0 : this.width;
 	}
 
 	public int getHeight() {
-		return this.visibility == 8 ? 0 : this.height;
+		return this.visibility == View.GONE ? 0 : this.height;
 	}
 }
