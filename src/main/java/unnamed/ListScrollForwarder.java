@@ -8,21 +8,21 @@ import android.widget.AbsListView;
  */
 public final class ListScrollForwarder
 implements AbsListView.OnScrollListener {
-    public final View to;
-    public final View from;
+    public final View top;
+    public final View bottom;
 
     /**
-     * Argument order matters: the first view becomes to and the second becomes from.
+     * Argument order matters: the first view becomes top and the second becomes bottom.
      */
-    public ListScrollForwarder(View view, View view2) {
-        to = view;
-        from = view2;
+    public ListScrollForwarder(View top, View bottom) {
+        this.top = top;
+        this.bottom = bottom;
     }
 
     @Override
     public final void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        // Passes to before from, so swapping the constructor arguments swaps the indicators.
-        AlertLayoutHolder.updateScrollIndicators(absListView, to, from);
+        // Passes top before bottom, so swapping the constructor arguments swaps the indicators.
+        AlertLayoutHolder.updateScrollIndicators(absListView, top, bottom);
     }
 
     @Override
