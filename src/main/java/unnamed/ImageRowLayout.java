@@ -17,9 +17,8 @@ public final class ImageRowLayout {
      * is derived from totalBits instead.
      */
     public final int byteCount() {
-        boolean hasPadding = packed;
         int size = elementSize;
-        if (!hasPadding) {
+        if (!packed) {
             return (size * bitsPerElement) / 8;
         }
         return (size * (this.totalBits / 8 - ((size - 1) / 8)));
