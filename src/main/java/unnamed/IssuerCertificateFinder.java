@@ -22,12 +22,12 @@ public final class IssuerCertificateFinder implements IssuerLookup {
         // chain order.
         for (final X509Certificate x509Certificate : chain) {
             final X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            Set anonymousSet = (Set) this.certsBySubject.get(subjectX500Principal);
-            if (anonymousSet == null) {
-                anonymousSet = new LinkedHashSet(1);
-                this.certsBySubject.put(subjectX500Principal, anonymousSet);
+            Set subjectCertificates = (Set) this.certsBySubject.get(subjectX500Principal);
+            if (subjectCertificates == null) {
+                subjectCertificates = new LinkedHashSet(1);
+                this.certsBySubject.put(subjectX500Principal, subjectCertificates);
             }
-            anonymousSet.add(x509Certificate);
+            subjectCertificates.add(x509Certificate);
         }
     }
 
