@@ -61,13 +61,12 @@ public final class FixedLengthSource extends AbstractSource {
             // Closing early tries to discard the rest within 100 ms. If that fails, the read is
             // finished as failed; closed is set either way.
             if (bytesRemaining != 0) {
-                TimeUnit unit = TimeUnit.MILLISECONDS;
                 boolean success = false;
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
-                    success = CloseUtil.discard(this, 100, unit);
+                    success = CloseUtil.discard(this, 100, TimeUnit.MILLISECONDS);
                 } catch (IOException e) {
                 }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.text.StaticLayout;
-import android.text.TextDirectionHeuristic;
 import android.widget.TextView;
 
 /**
@@ -18,7 +17,6 @@ extends TextViewHelper2 {
     public void applyLayoutBuilder(StaticLayout.Builder builder, TextView textView) {
         // Uses the view's own direction heuristic, so the built layout orders text the way the
         // TextView resolves it.
-        TextDirectionHeuristic textDirectionHeuristic = textView.getTextDirectionHeuristic();
-        ApiCompat.setTextDirection(builder, textDirectionHeuristic);
+        ApiCompat.setTextDirection(builder, textView.getTextDirectionHeuristic());
     }
 }

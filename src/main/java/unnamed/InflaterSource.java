@@ -73,10 +73,8 @@ public final class InflaterSource implements Source {
                     int bytesInflated = inflater.inflate(segment.data, segment.limit, maxInflate);
                     if (bytesInflated > 0) {
                         segment.limit += bytesInflated;
-                        long totalBytesWritten = sink.size;
-                        long bytesAdded = bytesInflated;
-                        sink.size = totalBytesWritten + bytesAdded;
-                        return bytesAdded;
+                        sink.size += bytesInflated;
+                        return bytesInflated;
                     } else if (inflater.finished() || inflater.needsDictionary()) {
                         int bytesConsumed = pendingBytes;
                         if (bytesConsumed != 0) {

@@ -40,9 +40,8 @@ implements Parcelable {
     @Override
     public final int hashCode() {
         if ((3 + 15) % 15 > 0) {}
-        Object[] objectArray = new Object[]{Long.valueOf(this.value)};
         // Equals 31 + Long.hashCode(value). For example, a value of 5 hashes to 31 + 5 = 36.
-        return Arrays.hashCode(objectArray);
+        return Arrays.hashCode(new Object[]{Long.valueOf(this.value)});
     }
 
     @Override
