@@ -73,10 +73,8 @@ public final class InflaterSource implements Source {
                     int bytesInflated = inflater.inflate(segment.data, segment.limit, maxInflate);
                     if (bytesInflated > 0) {
                         segment.limit += bytesInflated;
-                        long totalBytesWritten = sink.size;
-                        long bytesAdded = bytesInflated;
-                        sink.size = totalBytesWritten + bytesAdded;
-                        return bytesAdded;
+                        sink.size += bytesInflated;
+                        return bytesInflated;
                     } else if (inflater.finished() || inflater.needsDictionary()) {
                         int bytesConsumed = pendingBytes;
                         if (bytesConsumed != 0) {
@@ -104,7 +102,7 @@ public final class InflaterSource implements Source {
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw Okio.<RuntimeException>sneaky(thrown);
         }
     }
 
@@ -122,10 +120,5 @@ public final class InflaterSource implements Source {
     @Override
     public final Timeout timeout() {
         return source.source.timeout();
-    }
-
-    // Lets checked exceptions pass through a method that does not declare them.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -14,7 +14,7 @@ import org.junit.Test;
 public class KeyRoundTripTest {
 	@Test
 	public void hssPrivateKeyParsesBackFromItsEncoding() throws Exception {
-		KeyParameters2 lms = KeyParameters2.registry.get(5);
+		LmsParameters lms = LmsParameters.registry.get(5);
 		DigestSpec ots = DigestSpec.registry.get(4);
 		ArrayList<HeaderEntry> keys = new ArrayList<>();
 		keys.add(new HeaderEntry(lms, ots, new byte[16], 3, 32, new byte[]{1, 2, 3}));
@@ -34,7 +34,7 @@ public class KeyRoundTripTest {
 
 	@Test
 	public void latticeKeysComeBackThroughTheirKeyFactory() throws Exception {
-		KeyBits params = (KeyBits) EncoderRegistry.paramsFor(KeyOids.secondOid);
+		KeyBits params = (KeyBits) EncoderRegistry.paramsFor(KeyOids.KYBER768);
 		byte[] secret = new byte[2 * 1152 + 96];
 		for (int i = 0; i < secret.length; i++) {
 			secret[i] = (byte) (i * 7);
