@@ -131,7 +131,7 @@ public final class DispatchHandler extends android.os.Handler {
                         // served.
                         if (byteCount <= lruCache.maxSize()) {
                             lruCache.put(key,
-                                    new CacheEntry2(bitmap, byteCount));
+                                    new BitmapCacheEntry(bitmap, byteCount));
                         } else {
                             lruCache.remove(key);
                         }

@@ -8,8 +8,8 @@ import android.util.LruCache;
 public final class WeightedCache extends LruCache {
 	@Override
 	public final int sizeOf(final Object obj, final Object obj2) {
-		// Every cached value must be a CacheEntry2, or this cast throws ClassCastException.
-		return ((CacheEntry2) obj2).size;
+		// Every cached value must be a BitmapCacheEntry, or this cast throws ClassCastException.
+		return ((BitmapCacheEntry) obj2).size;
 	}
 
 	public WeightedCache(final int n) {
