@@ -66,11 +66,11 @@ public final class OidRegistry extends ArrayUtils
         // The returned identifier is not stored, so only the effect of the call remains.
         new ObjectIdentifier(DecryptString.decryptString("7c8719f909c10760a26389ef1735318f")).intern();
 
-        // Reading these fields first initializes AlgorithmIds and KeyAlgorithmIds if the JVM has
+        // Reading these fields first initializes X520AttributeTypes and KeyAlgorithmIds if the JVM has
         // not done so yet.
-        ObjectIdentifier firstAlgorithmId = AlgorithmIds.first;
-        ObjectIdentifier secondAlgorithmId = AlgorithmIds.second;
-        ObjectIdentifier thirdAlgorithmId = AlgorithmIds.third;
+        ObjectIdentifier firstAlgorithmId = X520AttributeTypes.TELEPHONE_NUMBER;
+        ObjectIdentifier secondAlgorithmId = X520AttributeTypes.NAME;
+        ObjectIdentifier thirdAlgorithmId = X520AttributeTypes.ORGANIZATION_IDENTIFIER;
 
         ObjectIdentifier firstKeyAlgorithmId = KeyAlgorithmIds.first;
         ObjectIdentifier secondKeyAlgorithmId = KeyAlgorithmIds.second;
