@@ -33,15 +33,15 @@ public abstract class ServiceInfoMap {
 
         // Several identifiers receive the same name argument. The map is not one-to-one, so
         // inverting it would lose entries.
-        PROVIDER_NAMES.put(AlternateDigestOids.SECOND, DecryptString.decryptString("adb2d6e230cc17587b93d00d87511a63"));
-        PROVIDER_NAMES.put(AlternateDigestOids.FIRST, DecryptString.decryptString("1531ad9dc07db299255e97b2f31d407d"));
-        PROVIDER_NAMES.put(AlternateDigestOids.THIRD, DecryptString.decryptString("adb2d6e230cc17587b93d00d87511a63"));
+        PROVIDER_NAMES.put(TeleTrusTDigestOids.RIPEMD128, DecryptString.decryptString("adb2d6e230cc17587b93d00d87511a63"));
+        PROVIDER_NAMES.put(TeleTrusTDigestOids.RIPEMD160, DecryptString.decryptString("1531ad9dc07db299255e97b2f31d407d"));
+        PROVIDER_NAMES.put(TeleTrusTDigestOids.RIPEMD256, DecryptString.decryptString("adb2d6e230cc17587b93d00d87511a63"));
 
-        PROVIDER_NAMES.put(AlternateDigestOidAliases.SECOND, DecryptString.decryptString("adb2d6e230cc17587b93d00d87511a63"));
-        PROVIDER_NAMES.put(AlternateDigestOidAliases.FIRST, DecryptString.decryptString("1531ad9dc07db299255e97b2f31d407d"));
+        PROVIDER_NAMES.put(IsoIecDigestOids.RIPEMD128, DecryptString.decryptString("adb2d6e230cc17587b93d00d87511a63"));
+        PROVIDER_NAMES.put(IsoIecDigestOids.RIPEMD160, DecryptString.decryptString("1531ad9dc07db299255e97b2f31d407d"));
         PROVIDER_NAMES.put(StandaloneDigestOid.OID, DecryptString.decryptString("5834e16802ddb1c69229c35e4669de1f"));
         PROVIDER_NAMES.put(ExtraDigestOid.OID, DecryptString.decryptString("fe65a048f3993124905922952f59e5eb"));
-        PROVIDER_NAMES.put(AlternateDigestOidAliases.THIRD, DecryptString.decryptString("0d0cd7e2a1eec7b060df4f6bf131ae4d"));
+        PROVIDER_NAMES.put(IsoIecDigestOids.WHIRLPOOL, DecryptString.decryptString("0d0cd7e2a1eec7b060df4f6bf131ae4d"));
 
         PROVIDER_NAMES.put(DigestOids.SEVENTH, DecryptString.decryptString("c9b866272b84e8ef9df4acadf88ac207"));
         PROVIDER_NAMES.put(DigestOids.EIGHTH, DecryptString.decryptString("d8d16014f9e2d668d1f0cc246bf7c1df"));
