@@ -183,7 +183,7 @@ public class TlsPlatform {
     if (DecryptString.decryptString("290a6ab825d6f9c6221059e4541fcbc2").equals(provider)
         || DecryptString.decryptString("7e8952071ba2dd190dbadc144b1d1897").equals(
         Security.getProviders()[0].getName())) {
-      TlsPlatform conscrypt = AndroidPlatformFinder.buildIfSupported();
+      TlsPlatform conscrypt = ConscryptPlatform.buildIfSupported();
       if (conscrypt != null) {
         return conscrypt;
       }

@@ -9,10 +9,10 @@ import javax.net.ssl.SSLContext;
 /**
  * A TlsPlatform whose TLS contexts come from the Conscrypt security provider.
  */
-public final class AndroidPlatformFinder extends TlsPlatform {
+public final class ConscryptPlatform extends TlsPlatform {
 	public final Provider provider;
 
-	public AndroidPlatformFinder(Provider provider) {
+	public ConscryptPlatform(Provider provider) {
 		this.provider = provider;
 	}
 
@@ -21,7 +21,7 @@ public final class AndroidPlatformFinder extends TlsPlatform {
 	 */
 	public static TlsPlatform buildIfSupported() {
 		Provider provider = Security.getProvider("Conscrypt");
-		return provider == null ? null : new AndroidPlatformFinder(provider);
+		return provider == null ? null : new ConscryptPlatform(provider);
 	}
 
 	@Override
