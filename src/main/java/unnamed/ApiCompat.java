@@ -27,8 +27,8 @@ public abstract class ApiCompat {
         drawable.setLayerGravity(1, Gravity.CENTER);
     }
 
-    public static void setSecondLayerSize(LayerDrawable drawable, int dimension1, int dimension2) {
-        drawable.setLayerSize(1, dimension1, dimension2);
+    public static void setSecondLayerSize(LayerDrawable drawable, int width, int height) {
+        drawable.setLayerSize(1, width, height);
     }
 
     public static void setLineSpacingMultiplier(StaticLayout.Builder builder, float multiplier) {
@@ -61,7 +61,7 @@ public abstract class ApiCompat {
         builder.setHyphenationFrequency(hyphenationFrequency);
     }
 
-    public static void setStrokeColor(MediaDescription.Builder builder, Uri uri) {
+    public static void setMediaUri(MediaDescription.Builder builder, Uri uri) {
         builder.setMediaUri(uri);
     }
 }
