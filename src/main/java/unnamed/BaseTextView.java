@@ -12,12 +12,12 @@ public class BaseTextView extends TextView implements FontTarget {
 	}
 
 	/** The platform's first-baseline-to-top height. */
-	public static void forwardPrimary(BaseTextView view, int value) {
+	public static void setFirstBaselineToTopHeight(BaseTextView view, int value) {
 		view.setFirstBaselineToTopHeight(value);
 	}
 
 	/** The platform's last-baseline-to-bottom height. */
-	public static void forwardSecondary(BaseTextView view, int value) {
+	public static void setLastBaselineToBottomHeight(BaseTextView view, int value) {
 		view.setLastBaselineToBottomHeight(value);
 	}
 

@@ -29,10 +29,10 @@ public class ByteWriter implements ElementWriter {
 	}
 
 	/** The super calls of a text view (kind 4): first- and last-baseline heights. */
-	public void applyPrimary(int value) {
+	public void setFirstBaselineToTopHeight(int value) {
 	}
 
-	public void applySecondary(int value) {
+	public void setLastBaselineToBottomHeight(int value) {
 	}
 
 	/** As a node provider: a virtual view's node, the focused node, and actions, none by default. */

@@ -12,12 +12,12 @@ public class ForwardingCallback extends ByteWriter {
     }
 
     @Override
-    public final void applyPrimary(int value) {
-        BaseTextView.forwardPrimary(this.target, value);
+    public final void setFirstBaselineToTopHeight(int value) {
+        BaseTextView.setFirstBaselineToTopHeight(this.target, value);
     }
 
     @Override
-    public final void applySecondary(int value) {
-        BaseTextView.forwardSecondary(this.target, value);
+    public final void setLastBaselineToBottomHeight(int value) {
+        BaseTextView.setLastBaselineToBottomHeight(this.target, value);
     }
 }
