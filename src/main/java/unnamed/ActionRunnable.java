@@ -26,37 +26,34 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (((23 + 13) % 13) > 0) {
-        }
-
-        ArrayList<PendingOperation> arrayList;
-        PendingOperation hotspot;
+        ArrayList<PendingOperation> operations;
+        PendingOperation operation;
 
         switch (type) {
             case 0:
-                arrayList = (ArrayList<PendingOperation>) this.target;
-                hotspot = (PendingOperation) this.payload;
+                operations = (ArrayList<PendingOperation>) this.target;
+                operation = (PendingOperation) this.payload;
 
                 // A second run for the same operation finds it already removed, so the visibility
                 // is applied at most once.
-                if (arrayList.contains(hotspot)) {
-                    arrayList.remove(hotspot);
+                if (operations.contains(operation)) {
+                    operations.remove(operation);
                     ((OperationController) this.owner).getClass();
-                    TextTransformer.applyVisibility(hotspot.component.view, hotspot.state);
+                    TextTransformer.applyVisibility(operation.component.view, operation.state);
                 }
                 break;
 
             case 1:
                 // If the call throws, the exception is dropped and null is still posted to the
                 // consumer on the handler's thread.
-                Object modifiedText = null;
+                Object result = null;
                 try {
-                    ResultCallable hotspotAction = (ResultCallable) target;
-                    modifiedText = hotspotAction.call();
+                    ResultCallable callable = (ResultCallable) target;
+                    result = callable.call();
                 } catch (Exception e) {}
                 ResultListener callback = (ResultListener) payload;
                 Handler handler = (Handler) owner;
-                DispatchRunnable successCallback = new DispatchRunnable(callback, modifiedText, 6, false);
+                DispatchRunnable successCallback = new DispatchRunnable(callback, result, 6, false);
                 handler.post(successCallback);
                 break;
 
@@ -64,17 +61,17 @@ public final class ActionRunnable implements Runnable {
                 // The state is applied to the view before the animator starts, so the animation
                 // begins from it.
                 AnimationState state = (AnimationState) this.payload;
-                ViewAnimationHelper.applyState((View) this.target, (AnimationState) state);
+                ViewAnimationHelper.applyState((View) this.target, state);
                 ((ValueAnimator) this.owner).start();
                 break;
         }
     }
 
-    public ActionRunnable(OperationController tableBuilder, ArrayList grid, PendingOperation hotspot) {
+    public ActionRunnable(OperationController controller, ArrayList operations, PendingOperation operation) {
         type = 0;
-        this.owner = tableBuilder;
-        this.target = grid;
-        this.payload = hotspot;
+        this.owner = controller;
+        this.target = operations;
+        this.payload = operation;
     }
 
     /**
