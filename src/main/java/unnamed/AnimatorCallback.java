@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.WeakHashMap;
-
 /**
  * One listener serves three owner types. Kind 0 casts target to PopupRunnable, kind 1 to
  * BackInvocationListener, and any other kind to AnimationState. A mismatched pairing throws
@@ -15,9 +13,9 @@ public final class AnimatorCallback extends AnimatorListenerBase {
     public final int kind;
     public final Object target;
 
-    public AnimatorCallback(int id, Object arg) {
-        this.kind = id;
-        this.target = arg;
+    public AnimatorCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -35,31 +33,29 @@ public final class AnimatorCallback extends AnimatorListenerBase {
                 popupRef.host.animation = null;
                 return;
             case 1:
-                BackInvocationListener multidexExtractor = (BackInvocationListener) obj;
-                multidexExtractor.view.setAlpha(1.0f);
-                multidexExtractor.animation.setListener2(null);
-                multidexExtractor.animation = null;
+                BackInvocationListener listener = (BackInvocationListener) obj;
+                listener.view.setAlpha(1.0f);
+                listener.animation.setListener2(null);
+                listener.animation = null;
                 return;
             default:
                 AnimationState animationState = (AnimationState) obj;
-                ((BackInvocationListener) animationState.target).view.setVisibility(8);
-                BackInvocationListener multidexExtractor2 = (BackInvocationListener) animationState.target;
+                ((BackInvocationListener) animationState.target).view.setVisibility(View.GONE);
+                BackInvocationListener owner = (BackInvocationListener) animationState.target;
                 // Without a popup window, the parent view is asked to reapply insets. Otherwise
                 // the popup is dismissed.
-                if (multidexExtractor2.popupWindow == null) {
-                    if (multidexExtractor2.view.getParent() instanceof View) {
-                        View containerView = (View) multidexExtractor2.view.getParent();
-                        WeakHashMap weakHashMap = ViewHelper.viewMap;
+                if (owner.popupWindow == null) {
+                    if (owner.view.getParent() instanceof View) {
+                        View containerView = (View) owner.view.getParent();
                         WindowInsetsUtils.requestInsetsApply(containerView);
                     }
                 } else {
-                    multidexExtractor2.popupWindow.dismiss();
+                    owner.popupWindow.dismiss();
                 }
-                multidexExtractor2.view.hide();
-                multidexExtractor2.animation.setListener2(null);
-                multidexExtractor2.animation = null;
-                ViewGroup container = multidexExtractor2.container;
-                WeakHashMap weakHashMap2 = ViewHelper.viewMap;
+                owner.view.hide();
+                owner.animation.setListener2(null);
+                owner.animation = null;
+                ViewGroup container = owner.container;
                 WindowInsetsUtils.requestInsetsApply(container);
                 return;
         }
@@ -70,14 +66,13 @@ public final class AnimatorCallback extends AnimatorListenerBase {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                ((PopupRunnable) obj).host.view.setVisibility(0);
+                ((PopupRunnable) obj).host.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                BackInvocationListener multidexExtractor = (BackInvocationListener) obj;
-                multidexExtractor.view.setVisibility(0);
-                if (multidexExtractor.view.getParent() instanceof View) {
-                    View containerView = (View) multidexExtractor.view.getParent();
-                    WeakHashMap weakHashMap = ViewHelper.viewMap;
+                BackInvocationListener listener = (BackInvocationListener) obj;
+                listener.view.setVisibility(View.VISIBLE);
+                if (listener.view.getParent() instanceof View) {
+                    View containerView = (View) listener.view.getParent();
                     WindowInsetsUtils.requestInsetsApply(containerView);
                     return;
                 }
