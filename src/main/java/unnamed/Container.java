@@ -73,7 +73,7 @@ public class Container extends AbstractSequence {
 			data.write(part.contents, 1, part.contents.length - 1);
 			padBits = part.contents[0];
 		}
-		return new ByteStringSequence(padBits, data.toByteArray());
+		return new BitString(padBits, data.toByteArray());
 	}
 
 	/** The elements are octet strings; their octets join into one. */

@@ -21,7 +21,7 @@ public abstract class ContextTagged extends Response {
 
 	/** Keeps the contents octets as they came. */
 	public static ContextTagged fromBytes(byte[] contents) {
-		return new ByteStringSequence(contents, 1, (byte) 0);
+		return new BitString(contents, 1, (byte) 0);
 	}
 
 	public static ContextTagged getInstance(Object obj) {
@@ -30,7 +30,7 @@ public abstract class ContextTagged extends Response {
 
 	@Override
 	public Response toDerObject() {
-		return new ByteStringSequence(contents, 0, (byte) 0);
+		return new BitString(contents, 0, (byte) 0);
 	}
 
 	@Override

@@ -14,12 +14,12 @@ public class DerInput extends AbstractAsn1Encodable {
 
 	/** The key bytes as the bit string. */
 	public DerInput(MiddlePart algorithm, byte[] keyBytes) {
-		this(algorithm, new ByteStringSequence(0, keyBytes));
+		this(algorithm, new BitString(0, keyBytes));
 	}
 
 	/** The encoding of key as the bit string. */
 	public DerInput(MiddlePart algorithm, ValueSupplier key) {
-		this(algorithm, new ByteStringSequence(0, key.get().getEncoded()));
+		this(algorithm, new BitString(0, key.get().getEncoded()));
 	}
 
 	public static DerInput getInstance(ValueSupplier obj) {

@@ -44,11 +44,11 @@ public final class StreamSource2 implements ContentSource {
         return this.lastStream.length;
     }
 
-    public static ByteStringSequence readFromStream(ByteInput input) throws IOException {
+    public static BitString readFromStream(ByteInput input) throws IOException {
         LengthTrackingStream stream = new LengthTrackingStream(input);
         byte[] bytes = BitTransform.readAll(stream);
         // Pairs the bytes read with the count the tracking stream recorded.
-        return new ByteStringSequence(stream.length, bytes);
+        return new BitString(stream.length, bytes);
     }
 
     public static void noOpStreamA(ByteInput input, byte b, String s, short sh, float f) {

@@ -41,7 +41,7 @@ public class Asn1RoundTripTest {
 		outer.add(new Container());
 		Asn1Builder spki = new Asn1Builder();
 		spki.add(rsa);
-		spki.add(new ByteStringSequence(3, new byte[]{(byte) 0xa8}));
+		spki.add(new BitString(3, new byte[]{(byte) 0xa8}));
 		outer.add(new Container(spki));
 		outer.add(new Asn1TaggedObject(true, 3, new Container(new Asn1OctetString(new byte[]{9}, 0)), 1));
 		byte[] der = new Container(outer).getEncoded();

@@ -4,15 +4,15 @@ package unnamed;
  * A BIT STRING whose first content byte counts the unused bits of the last byte. isConstructed is
  * false in every mode.
  */
-public final class ByteStringSequence extends ContextTagged {
+public final class BitString extends ContextTagged {
     public final int mode;
 
-    public ByteStringSequence(int padBits, byte[] data) {
+    public BitString(int padBits, byte[] data) {
         super(padBits, data);
         this.mode = 0;
     }
 
-    public ByteStringSequence(byte[] contents, int mode, byte marker) {
+    public BitString(byte[] contents, int mode, byte marker) {
         super(contents);
         this.mode = mode;
     }
