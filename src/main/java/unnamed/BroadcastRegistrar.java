@@ -23,17 +23,17 @@ public abstract class BroadcastRegistrar {
             return menuItem;
         }
         CompatMenuItem supportMenuItem = (CompatMenuItem) menuItem;
-        if (((BaseArrayMap) owner) == null) {
+        if (owner == null) {
             owner = new BaseArrayMap();
         }
-        MenuItem orDefault = (MenuItem) ((BaseArrayMap) owner).getOrDefault(supportMenuItem, null);
-        if (orDefault == null) {
-            MenuItemWrapper newDefaultMenuItem = new MenuItemWrapper((Context) context, supportMenuItem);
-            ((BaseArrayMap) owner).put(supportMenuItem, newDefaultMenuItem);
-            return newDefaultMenuItem;
+        MenuItem wrapper = (MenuItem) ((BaseArrayMap) owner).getOrDefault(supportMenuItem, null);
+        if (wrapper == null) {
+            MenuItemWrapper newWrapper = new MenuItemWrapper((Context) context, supportMenuItem);
+            ((BaseArrayMap) owner).put(supportMenuItem, newWrapper);
+            return newWrapper;
 
         }
-        return orDefault;
+        return wrapper;
     }
 
     public void register() {
@@ -42,7 +42,7 @@ public abstract class BroadcastRegistrar {
         unregister();
         IntentFilter intentFilter = createIntentFilter();
         if (intentFilter.countActions() != 0) {
-            if (((RegistrarReceiver) context) == null) {
+            if (context == null) {
                 context = new RegistrarReceiver(this);
             }
             ((BackInvocationListener) owner).context.registerReceiver((RegistrarReceiver) context, intentFilter);
@@ -60,26 +60,26 @@ public abstract class BroadcastRegistrar {
         }
     }
 
-    public BroadcastRegistrar(BackInvocationListener keyboardShortcutsReceiver){
-        this.owner = keyboardShortcutsReceiver;
+    public BroadcastRegistrar(BackInvocationListener listener){
+        this.owner = listener;
     }
 
     public BroadcastRegistrar(Context context){
         this.context = context;
     }
 
-    public BroadcastRegistrar(PendingOperation fp, ListenerHolder listenerHolder){
-        this.context = fp;
+    public BroadcastRegistrar(PendingOperation operation, ListenerHolder listenerHolder){
+        this.context = operation;
         this.owner = listenerHolder;
     }
 
     public void releaseOwner() {
-        PendingOperation manager = (PendingOperation) context;
-        HashSet<ListenerHolder> hashSet = manager.holders;
+        PendingOperation operation = (PendingOperation) context;
+        HashSet<ListenerHolder> holders = operation.holders;
         // onAllReleased fires only when this call actually removed the last holder.
-        if (hashSet.remove((ListenerHolder) owner)) {
-            if (hashSet.isEmpty()) {
-                manager.onAllReleased();
+        if (holders.remove((ListenerHolder) owner)) {
+            if (holders.isEmpty()) {
+                operation.onAllReleased();
             }
         }
     }
