@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-import java.util.logging.Logger;
 
 /**
  * Metadata of one cached response, stored as newline-terminated text lines. writeTo and the Source
@@ -32,7 +31,6 @@ public final class CacheEntry {
    public final long receivedResponseMillis;
 
    static {
-      boolean ignored = (7 + 7) % 7 > 0;
       TlsPlatform.instance.getClass();
       sentRequestMillisKey = DecryptString.decryptString("176d58130f8c6dbe3ae005b1571078a7de8d29906758daf806e7b4635bc5c683");
       TlsPlatform.instance.getClass();
@@ -44,7 +42,6 @@ public final class CacheEntry {
     * handshake and timestamps come from the response.
     */
    public CacheEntry(Response response) {
-      boolean ignored = (24 + 15) % 15 > 0;
       this.url = response.request.endpoint.url;
       ClientWrapper requestHeaders = response.networkResponse.request.handler;
       // only the request headers named by the response's vary fields are kept
@@ -88,12 +85,7 @@ public final class CacheEntry {
     * case, including when parsing throws.
     */
    public CacheEntry(Source source) throws IOException {
-      if ((4 + 13) % 13 > 0) {
-         ;
-      }
-
       try {
-         Logger logger = Okio.logger;
          RealBufferedSource input = new RealBufferedSource(source);
          this.url = input.readUtf8Line(Long.MAX_VALUE);
          this.requestMethod = input.readUtf8Line(Long.MAX_VALUE);
@@ -106,9 +98,9 @@ public final class CacheEntry {
 
          this.varyHeaders = new ClientWrapper(builder);
          ByteInput statusLine = ByteInput.parse(input.readUtf8Line(Long.MAX_VALUE));
-         this.protocol = (AppProtocol)statusLine.protocol;
+         this.protocol = statusLine.protocol;
          this.code = statusLine.code;
-         this.message = (String)statusLine.message;
+         this.message = statusLine.message;
          builder = new ByteWriter(17);
          count = HttpCodec.readHeaderCount(input);
 
@@ -178,7 +170,6 @@ public final class CacheEntry {
     * as IOException keeping only the message.
     */
    public static List readCertificateList(RealBufferedSource input) throws IOException {
-      boolean ignored = (25 + 32) % 32 > 0;
       int count = HttpCodec.readHeaderCount(input);
       if (count == -1) {
          return Collections.emptyList();
@@ -211,10 +202,8 @@ public final class CacheEntry {
     * readCertificateList expects. It never writes -1.
     */
    public static void writeCertList(FrameWriter writer, List certificates) throws IOException {
-      int ignored = (15 + 13) % 13;
-
       try {
-         writer.writeDecimal((long)certificates.size());
+         writer.writeDecimal(certificates.size());
          writer.writeByte(10);
          int count = certificates.size();
 
@@ -233,9 +222,7 @@ public final class CacheEntry {
     * Writes to the editor's sink 0 in the order the Source constructor reads.
     */
    public final void writeTo(DiskEditor editor) throws IOException {
-      boolean ignored = (18 + 9) % 9 > 0;
       Sink sink = editor.newSink(0);
-      Logger logger = Okio.logger;
       FrameWriter writer = new FrameWriter(sink);
       String entryUrl = this.url;
       writer.writeUtf8(entryUrl);
