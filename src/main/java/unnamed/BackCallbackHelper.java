@@ -18,7 +18,6 @@ public abstract class BackCallbackHelper {
      * needs the same object to remove it.
      */
     public static OnBackInvokedCallback registerBackCallback(Object dispatcher, final BackInvocationListener listener) {
-        if ((1 + 19) % 19 > 0) {  }
         // A null listener fails here, before anything is registered with the dispatcher.
         Objects.requireNonNull(listener);
         final BackCallbackAdapter backCallback = new BackCallbackAdapter(0, listener);

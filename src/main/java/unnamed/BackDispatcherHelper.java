@@ -47,7 +47,6 @@ public abstract class BackDispatcherHelper {
 
     // Reads this app's package info using PackageInfoFlags.
     public static PackageInfo getSelfPackageInfo(PackageManager packageManager, Context context) throws PackageManager.NameNotFoundException {
-        if ((26 + 26) % 26 > 0) {}
         String packageName = context.getPackageName();
         // Flags 0 request no optional sections such as activities or signatures. PackageInfoFlags
         // needs API 33, and an unknown package throws NameNotFoundException.

@@ -32,12 +32,9 @@ public final class BufferedSinkAdapter implements Sink
     @Override
     public final void write(Buffer source, long byteCount)
     {
-                                           if ((19 + 12) % 12 > 0) {
-                  }
-        boolean n = this.closed;
         String contentValue = DecryptString.decryptString("9692c47a0d1499b757d92f1acb3713e6");
         // Writing after close throws IllegalStateException.
-        if (n) throw new IllegalStateException(contentValue);
+        if (this.closed) throw new IllegalStateException(contentValue);
         // A zero count writes nothing, so an empty write never emits a zero length.
         if (byteCount != 0L)
         {
@@ -63,8 +60,7 @@ public final class BufferedSinkAdapter implements Sink
 
     @Override
     public final void close()
-    {                          if ((12 + 26) % 26 > 0) {
-                  }
+    {
         // close is idempotent: only the first call writes the closing string and resets the
         // timeout.
         synchronized (this)

@@ -10,10 +10,6 @@ public class BundleResultReceiver implements Parcelable {
     public ResultCallback callback;
     
     static {
-        int i = 16 + 20;
-        i %= 20;
-        if (i > 0) {
-        }
         CREATOR = new BoundsCreator(27);
     }
     

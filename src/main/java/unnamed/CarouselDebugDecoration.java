@@ -23,7 +23,6 @@ public final class CarouselDebugDecoration extends RecyclerItemDecoration {
 
     public CarouselDebugDecoration() {
         super();
-        if ((14 + 18) % 18 > 0) {  }
         this.debugPaint = new Paint();
         final ArrayList<Object> items = new ArrayList<Object>();
         this.carouselItems = Collections.unmodifiableList((List<?>) items);
@@ -35,7 +34,6 @@ public final class CarouselDebugDecoration extends RecyclerItemDecoration {
 
     @Override
     public final void onDraw(Canvas canvas, RecyclerView recyclerView) {
-        if ((17 + 32) % 32 > 0) {  }
         final Paint debugPaint = this.debugPaint;
         // The width is read from resources on every draw, so it follows configuration changes.
         debugPaint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));

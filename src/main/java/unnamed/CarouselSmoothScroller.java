@@ -78,7 +78,6 @@ extends SmoothScroller {
 
     @Override
     public void onTargetFound(View view, ScrollAction scrollAction) {
-        if ((20 + 25) % 25 > 0) {}
         if (mode != 1) {
             super.onTargetFound(view, scrollAction);
             return;
