@@ -2,8 +2,6 @@ package unnamed;
 
 import com.decryptstringmanager.DecryptString;
 
-import java.nio.ByteBuffer;
-
 public final class BufferTable {
   public final int index;
   public final ClientConfigBuilder root;
@@ -20,14 +18,14 @@ public final class BufferTable {
     int offset = accessor.readShort(16);
     // The vector sits at field slot 16. Its element i lies after a 4-byte length prefix, at vector
     // start + 4 + i * 4. A missing field gives 0.
-    return offset == 0 ? 0 : ((ByteBuffer)accessor.buffer).getInt(((ByteBuffer)accessor.buffer).getInt(offset + accessor.position) + offset + accessor.position + (index * 4) + 4);
+    return offset == 0 ? 0 : accessor.buffer.getInt(accessor.buffer.getInt(offset + accessor.position) + offset + accessor.position + (index * 4) + 4);
   }
 
   public final int getLength() {
     ViewTagCompat accessor = getAccessor();
     int offset = accessor.readShort(16);
     // The first int of the vector is its element count. A missing field gives 0.
-    return offset == 0 ? 0 : ((ByteBuffer)accessor.buffer).getInt(((ByteBuffer)accessor.buffer).getInt(offset + accessor.position) + offset + accessor.position);
+    return offset == 0 ? 0 : accessor.buffer.getInt(accessor.buffer.getInt(offset + accessor.position) + offset + accessor.position);
   }
 
   /**
@@ -44,13 +42,13 @@ public final class BufferTable {
     int fieldOffset = viewTagCompat.readShort(6);
     if (fieldOffset != 0) {
       int vectorPosition = fieldOffset + viewTagCompat.position;
-      int vectorOffset = ((ByteBuffer)viewTagCompat.buffer).getInt(vectorPosition);
+      int vectorOffset = viewTagCompat.buffer.getInt(vectorPosition);
       int elementOffset = index * 4;
       // Stored offsets are relative to where they are read. For example, a vector offset of 20
       // read at 100 puts the vector at 120, and element 2 is read at 120 + 4 + 8 = 132.
-      int tableOffset = ((ByteBuffer)viewTagCompat.buffer).getInt(vectorOffset + vectorPosition + 4 + elementOffset);
+      int tableOffset = viewTagCompat.buffer.getInt(vectorOffset + vectorPosition + 4 + elementOffset);
       int tablePosition = vectorOffset + vectorPosition + 4 + elementOffset + tableOffset;
-      viewTagProperty.buffer = (ByteBuffer)viewTagCompat.buffer;
+      viewTagProperty.buffer = viewTagCompat.buffer;
       if (viewTagProperty.buffer == null) {
         viewTagProperty.position = 0;
         viewTagProperty.vtableOffset = 0;
@@ -58,8 +56,8 @@ public final class BufferTable {
       } else {
         viewTagProperty.position = tablePosition;
         // The vtable lies at the table position minus the int stored there.
-        viewTagProperty.vtableOffset = tablePosition - ((ByteBuffer)viewTagProperty.buffer).getInt(tablePosition);
-        viewTagProperty.vtableLength = ((ByteBuffer)viewTagProperty.buffer).getShort(viewTagProperty.vtableOffset);
+        viewTagProperty.vtableOffset = tablePosition - viewTagProperty.buffer.getInt(tablePosition);
+        viewTagProperty.vtableLength = viewTagProperty.buffer.getShort(viewTagProperty.vtableOffset);
       }
     }
     return viewTagProperty;
@@ -74,7 +72,7 @@ public final class BufferTable {
     stringBuilder.append(DecryptString.decryptString("eea7098cc8118356094c38ff397f5df4"));
     ViewTagCompat viewTagCompat = getAccessor();
     int offset = viewTagCompat.readShort(4);
-    stringBuilder.append(Integer.toHexString(offset == 0 ? 0 : ((ByteBuffer)viewTagCompat.buffer).getInt(offset + viewTagCompat.position)));
+    stringBuilder.append(Integer.toHexString(offset == 0 ? 0 : viewTagCompat.buffer.getInt(offset + viewTagCompat.position)));
     stringBuilder.append(DecryptString.decryptString("6c3d987f766e2fba898ecab8acc9ad6f"));
     int length = getLength();
     for (int i = 0; i < length; ++i) {
