@@ -25,11 +25,11 @@ public final class CarouselDebugDecoration extends RecyclerItemDecoration {
         super();
         this.debugPaint = new Paint();
         final ArrayList<Object> items = new ArrayList<Object>();
-        this.carouselItems = Collections.unmodifiableList((List<?>) items);
+        this.carouselItems = Collections.unmodifiableList(items);
         // The 5-pixel width is a starting value only; onDraw replaces it with the keyline
         // dimension.
         this.debugPaint.setStrokeWidth(5.0f);
-        this.debugPaint.setColor(-65281);
+        this.debugPaint.setColor(Color.MAGENTA);
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class CarouselDebugDecoration extends RecyclerItemDecoration {
         for (final CarouselItem carouselItem : (List<CarouselItem>) this.carouselItems) {
             // Blend between magenta and blue by a fixed weight
             final float weight = 1.0f - 0.0f;
-            final float alpha = Color.alpha(-16776961) * 0.0f + Color.alpha(-65281) * weight;
-            final float red = Color.red(-16776961) * 0.0f + Color.red(-65281) * weight;
-            final float green = Color.green(-16776961) * 0.0f + Color.green(-65281) * weight;
-            final float blue = Color.blue(-16776961) * 0.0f + Color.blue(-65281) * weight;
+            final float alpha = Color.alpha(Color.BLUE) * 0.0f + Color.alpha(Color.MAGENTA) * weight;
+            final float red = Color.red(Color.BLUE) * 0.0f + Color.red(Color.MAGENTA) * weight;
+            final float green = Color.green(Color.BLUE) * 0.0f + Color.green(Color.MAGENTA) * weight;
+            final float blue = Color.blue(Color.BLUE) * 0.0f + Color.blue(Color.MAGENTA) * weight;
             // Casting to int truncates, which is harmless here because every channel is a whole
             // number.
             debugPaint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));

@@ -40,7 +40,7 @@ extends SmoothScroller {
         if (mode != 1) return super.calculateSpeedPerPixel(displayMetrics);
         // This is 100 ms per inch spread over the pixels in an inch. For example, at 420 dpi it is
         // about 0.238 ms per pixel.
-        return 100.0f / (float)displayMetrics.densityDpi;
+        return 100.0f / displayMetrics.densityDpi;
     }
 
     @Override
