@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController$RecycleListView;
@@ -58,8 +60,7 @@ public final class AlertDialogBuilder implements ViewPredicate {
                 alertLayoutHolder.icon = drawable;
                 ImageView imageView = alertLayoutHolder.iconView;
                 if (imageView != null) {
-                    // 0 is View.VISIBLE.
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     alertLayoutHolder.iconView.setImageDrawable(drawable);
                 }
             }
@@ -74,12 +75,11 @@ public final class AlertDialogBuilder implements ViewPredicate {
         }
         CharSequence positiveText = alertParams.positiveButtonText;
         if (positiveText != null) {
-            // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE.
-            alertLayoutHolder.setButton(-1, positiveText, alertParams.positiveButtonListener);
+            alertLayoutHolder.setButton(DialogInterface.BUTTON_POSITIVE, positiveText, alertParams.positiveButtonListener);
         }
         CharSequence negativeText = alertParams.negativeButtonText;
         if (negativeText != null) {
-            alertLayoutHolder.setButton(-2, negativeText, alertParams.negativeButtonListener);
+            alertLayoutHolder.setButton(DialogInterface.BUTTON_NEGATIVE, negativeText, alertParams.negativeButtonListener);
         }
         if (alertParams.items != null || alertParams.adapter != null) {
             AlertController$RecycleListView alertController$RecycleListView = (AlertController$RecycleListView) alertParams.inflater.inflate(alertLayoutHolder.listLayout, null);
@@ -107,11 +107,10 @@ public final class AlertDialogBuilder implements ViewPredicate {
                 alertController$RecycleListView.setOnItemClickListener(new ItemSelectionListener(alertParams, alertController$RecycleListView, alertLayoutHolder));
             }
             if (alertParams.isSingleChoice) {
-                // 1 and 2 are ListView.CHOICE_MODE_SINGLE and CHOICE_MODE_MULTIPLE. Single choice
-                // wins when both flags are set.
-                alertController$RecycleListView.setChoiceMode(1);
+                // Single choice wins when both flags are set.
+                alertController$RecycleListView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
             } else if (alertParams.multiChoice) {
-                alertController$RecycleListView.setChoiceMode(2);
+                alertController$RecycleListView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
             }
             alertLayoutHolder.listView = alertController$RecycleListView;
         }
