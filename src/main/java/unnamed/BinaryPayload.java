@@ -6,7 +6,7 @@ package unnamed;
 public final class BinaryPayload extends KeyExchangeBase {
     public byte[] data;
 
-    public BinaryPayload(boolean dataLengthMatches, Object data) {
-        super(dataLengthMatches, data);
+    public BinaryPayload(boolean isPrivate, Object params) {
+        super(isPrivate, params);
     }
 }
