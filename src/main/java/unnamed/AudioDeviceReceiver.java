@@ -17,13 +17,13 @@ public final class AudioDeviceReceiver extends AudioDeviceCallback {
         // Acts only while the service runs, the paused flag is set and a media session exists.
         // Otherwise the callback does nothing.
         if (WebService.running && AppSingleton.paused && WebService.mediaSession != null) {
-            android.support.v4.media.session.d mediaController = ((SessionController) WebService.mediaSession.controllerOrActions).getTransportControls();
+            android.support.v4.media.session.d controls = ((SessionController) WebService.mediaSession.controllerOrActions).getTransportControls();
             for (AudioDeviceInfo device: devices) {
                 int type = device.getType();
                 // Play is sent once for each matching device, so two matching devices in one
                 // callback send play twice.
                 if ((AppSingleton.normalizeVolume && (type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || type == AudioDeviceInfo.TYPE_WIRED_HEADSET)) || (AppSingleton.compactView && (type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO || type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || type == AudioDeviceInfo.TYPE_BLE_HEADSET || type == AudioDeviceInfo.TYPE_BLE_SPEAKER)))
-                    mediaController.a.play();
+                    controls.a.play();
             }
         }
 
@@ -34,11 +34,11 @@ public final class AudioDeviceReceiver extends AudioDeviceCallback {
         // Uses the same guard as onAudioDevicesAdded, but the device groups here are switched on
         // by showArtwork and darkTheme instead.
         if (WebService.running && AppSingleton.paused && WebService.mediaSession != null) {
-            android.support.v4.media.session.d mediaController = ((SessionController) WebService.mediaSession.controllerOrActions).getTransportControls();
+            android.support.v4.media.session.d controls = ((SessionController) WebService.mediaSession.controllerOrActions).getTransportControls();
             for (AudioDeviceInfo device: devices) {
                 int type = device.getType();
                 if ((AppSingleton.showArtwork && (type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || type == AudioDeviceInfo.TYPE_WIRED_HEADSET)) || (AppSingleton.darkTheme && (type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO || type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || type == AudioDeviceInfo.TYPE_BLE_HEADSET || type == AudioDeviceInfo.TYPE_BLE_SPEAKER)))
-                    mediaController.a.pause();
+                    controls.a.pause();
             }
         }
 
