@@ -53,8 +53,8 @@ public final class ActionRunnable implements Runnable {
                 } catch (Exception e) {}
                 ResultListener callback = (ResultListener) payload;
                 Handler handler = (Handler) owner;
-                DispatchRunnable successCallback = new DispatchRunnable(callback, result, 6, false);
-                handler.post(successCallback);
+                DispatchRunnable delivery = new DispatchRunnable(callback, result, 6, false);
+                handler.post(delivery);
                 break;
 
             default:
