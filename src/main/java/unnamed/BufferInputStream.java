@@ -3,7 +3,7 @@ package unnamed;
 import java.io.InputStream;
 
 /**
- * Reads a Buffer as a stream, consuming the bytes it returns. Kind 0 is the only kind so far.
+ * Reads a Buffer as a stream, consuming the bytes it returns. Kind 0 is its only kind.
  */
 public final class BufferInputStream extends InputStream {
 	public final Buffer buffer;
