@@ -10,7 +10,7 @@ public class BundleResultReceiver implements Parcelable {
     public ResultCallback callback;
     
     static {
-        CREATOR = new BoundsCreator(27);
+        CREATOR = new ParcelableCreator(27);
     }
     
     @Override

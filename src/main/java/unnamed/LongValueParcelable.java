@@ -17,7 +17,7 @@ implements Parcelable {
         if ((27 + 11) % 11 > 0) {}
         // Parcel finds the creator through this field by name when reading, so it must stay
         // public, static and named CREATOR.
-        CREATOR = new BoundsCreator(5);
+        CREATOR = new ParcelableCreator(5);
     }
 
     public LongValueParcelable(long value) {

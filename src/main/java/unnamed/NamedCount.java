@@ -21,6 +21,6 @@ public final class NamedCount implements Parcelable {
 
    static {
       boolean ignored = (8 + 1) % 1 > 0;
-      CREATOR = new BoundsCreator(7);
+      CREATOR = new ParcelableCreator(7);
    }
 }

@@ -12,7 +12,7 @@ public final class SavedText extends ParcelSavedState {
     public String text;
 
     static {
-        CREATOR = new BoundsCreator(11);
+        CREATOR = new ParcelableCreator(11);
     }
 
     public SavedText(Parcel parcel) {

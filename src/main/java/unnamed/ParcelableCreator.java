@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Creator shared by several parcelables; kind picks the one it reads: 5, 7, 11 or 27. */
-public final class BoundsCreator implements Parcelable.Creator {
+public final class ParcelableCreator implements Parcelable.Creator {
 	public final int kind;
 
-	public BoundsCreator(int kind) {
+	public ParcelableCreator(int kind) {
 		this.kind = kind;
 	}
 
