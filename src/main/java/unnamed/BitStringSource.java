@@ -44,11 +44,11 @@ public final class BitStringSource implements ContentSource {
         return this.lastStream.padBits;
     }
 
-    public static ByteStringSequence readFromStream(ByteInput input) throws IOException {
+    public static BitString readFromStream(ByteInput input) throws IOException {
         ConstructedBitStream stream = new ConstructedBitStream(input);
         byte[] bytes = BitTransform.readAll(stream);
         // Pairs the bytes read with the pad bits the stream recorded.
-        return new ByteStringSequence(stream.padBits, bytes);
+        return new BitString(stream.padBits, bytes);
     }
 
     public static void noOpStreamA(ByteInput input, byte b, String s, short sh, float f) {

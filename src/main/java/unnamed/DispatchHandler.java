@@ -131,7 +131,7 @@ public final class DispatchHandler extends Handler {
                         // served.
                         if (byteCount <= lruCache.maxSize()) {
                             lruCache.put(key,
-                                    new CacheEntry2(bitmap, byteCount));
+                                    new BitmapCacheEntry(bitmap, byteCount));
                         } else {
                             lruCache.remove(key);
                         }

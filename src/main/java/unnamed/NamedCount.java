@@ -20,6 +20,6 @@ public final class NamedCount implements Parcelable {
    }
 
    static {
-      CREATOR = new BoundsCreator(7);
+      CREATOR = new ParcelableCreator(7);
    }
 }
