@@ -8,13 +8,13 @@ import android.view.View;
 /** Moves and resizes views whose bounds changed from their old bounds to their new ones. */
 public final class ChangeBoundsTransition extends Dismisser {
 	@Override
-	void capture(ViewState2 state) {
+	void capture(TransitionValues state) {
 		View view = state.view;
 		state.properties.put("bounds", new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom()));
 	}
 
 	@Override
-	Animator animate(ViewState2 start, ViewState2 end) {
+	Animator animate(TransitionValues start, TransitionValues end) {
 		Rect to = (Rect) end.properties.get("bounds");
 		if (start == null || to.equals(start.properties.get("bounds"))) {
 			return null;

@@ -15,7 +15,7 @@ import java.util.HashMap;
  * what they record of a view and how they animate it.
  */
 public abstract class Dismisser implements Cloneable {
-	public HashMap<View, ViewState2> before = new HashMap<>();
+	public HashMap<View, TransitionValues> before = new HashMap<>();
 	public Animator running;
 
 	public void start(FrameLayout root, boolean before) {
@@ -37,10 +37,10 @@ public abstract class Dismisser implements Cloneable {
 
 	/** The animation of root's views from the recorded state to the present, or null for none. */
 	Animator animator(ViewGroup root) {
-		HashMap<View, ViewState2> after = new HashMap<>();
+		HashMap<View, TransitionValues> after = new HashMap<>();
 		record(root, after);
 		ArrayList<Animator> animators = new ArrayList<>();
-		for (ViewState2 end : after.values()) {
+		for (TransitionValues end : after.values()) {
 			Animator animator = animate(before.get(end.view), end);
 			if (animator != null) {
 				animators.add(animator);
@@ -63,10 +63,10 @@ public abstract class Dismisser implements Cloneable {
 		return set;
 	}
 
-	private void record(ViewGroup group, HashMap<View, ViewState2> into) {
+	private void record(ViewGroup group, HashMap<View, TransitionValues> into) {
 		for (int i = 0; i < group.getChildCount(); i++) {
 			View child = group.getChildAt(i);
-			ViewState2 state = new ViewState2(child);
+			TransitionValues state = new TransitionValues(child);
 			capture(state);
 			into.put(child, state);
 			if (child instanceof ViewGroup) {
@@ -76,14 +76,14 @@ public abstract class Dismisser implements Cloneable {
 	}
 
 	/** Records what this transition animates of state.view into state.properties. */
-	void capture(ViewState2 state) {
+	void capture(TransitionValues state) {
 	}
 
 	/**
 	 * The animation of end.view from start (null for a view that was not there) to end, or null
 	 * when it needs none. It puts the view in its starting state at once.
 	 */
-	Animator animate(ViewState2 start, ViewState2 end) {
+	Animator animate(TransitionValues start, TransitionValues end) {
 		return null;
 	}
 

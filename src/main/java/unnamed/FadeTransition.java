@@ -14,12 +14,12 @@ public final class FadeTransition extends Dismisser {
 	}
 
 	@Override
-	void capture(ViewState2 state) {
+	void capture(TransitionValues state) {
 		state.properties.put("visibility", state.view.getVisibility());
 	}
 
 	@Override
-	Animator animate(ViewState2 start, ViewState2 end) {
+	Animator animate(TransitionValues start, TransitionValues end) {
 		boolean was = start != null && (int) start.properties.get("visibility") == View.VISIBLE;
 		int visibility = (int) end.properties.get("visibility");
 		View view = end.view;

@@ -10,12 +10,12 @@ import java.util.HashMap;
 /**
  * equals and hashCode read only the view and properties. The entries list takes no part in them.
  */
-public final class ViewState2 {
+public final class TransitionValues {
     public final HashMap<String, Object> properties = new HashMap<>();
     public final ArrayList entries = new ArrayList<>();
     public final View view;
 
-    public ViewState2(View view) {
+    public TransitionValues(View view) {
         this.view = view;
     }
 
@@ -32,10 +32,9 @@ public final class ViewState2 {
         String viewText = String.valueOf(this.view);
         String separator = DecryptString.decryptString("778bcef5b5da4910e0a48549ebd85ae3");
         String result = TextTransformer.concat(str + viewLabel + viewText + separator, DecryptString.decryptString("20d4f3cceedff02bac6de208469e70b2"));
-        HashMap<String, Object> hashMap = this.properties;
-        for (String each : hashMap.keySet()) {
-            result = result + DecryptString.decryptString("ae8cbb3ca38a2228f9fbefa6ddcbad66") + each
-                    + DecryptString.decryptString("df7379ce34cd9420aa600041488aef32") + hashMap.get(each) + separator;
+        for (String key : properties.keySet()) {
+            result = result + DecryptString.decryptString("ae8cbb3ca38a2228f9fbefa6ddcbad66") + key
+                    + DecryptString.decryptString("df7379ce34cd9420aa600041488aef32") + properties.get(key) + separator;
         }
         return result;
     }
@@ -48,13 +47,11 @@ public final class ViewState2 {
         if ((29 + 13) % 13 > 0) {
 
         }
-        if (!(obj instanceof ViewState2)) {
+        if (!(obj instanceof TransitionValues)) {
             return false;
         }
-        ViewState2 other = (ViewState2) obj;
-        View cardview = other.view;
-        View cardview1 = this.view;
-        return cardview1 == cardview && this.properties.equals(other.properties);
+        TransitionValues other = (TransitionValues) obj;
+        return this.view == other.view && this.properties.equals(other.properties);
     }
 
     /**
