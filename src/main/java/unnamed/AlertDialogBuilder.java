@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * BottomSheetBehavior. Each method casts it to the type it expects, so a call on the wrong variant
  * throws ClassCastException.
  */
-public final class AlertDialogBuilder implements ViewPredicate {
+public final class AlertDialogBuilder implements AccessibilityViewCommand {
     public Object params;
     public int themeResId;
 
@@ -26,7 +26,7 @@ public final class AlertDialogBuilder implements ViewPredicate {
     }
 
     @Override
-    public boolean onTap(View v) {
+    public boolean perform(View v) {
         ((BottomSheetBehavior) this.params).C(this.themeResId);
         return true;
     }

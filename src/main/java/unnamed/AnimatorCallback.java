@@ -29,7 +29,7 @@ public final class AnimatorCallback extends AnimatorListenerBase {
                 // Alpha is forced to its final value 1 so an interrupted fade does not leave the
                 // view translucent.
                 popupRef.host.view.setAlpha(1.0f);
-                popupRef.host.animation.setListener2(null);
+                popupRef.host.animation.setListener(null);
                 // The reference is cleared after detaching, so this listener gets no further
                 // callbacks from that animation.
                 popupRef.host.animation = null;
@@ -37,7 +37,7 @@ public final class AnimatorCallback extends AnimatorListenerBase {
             case 1:
                 BackInvocationListener multidexExtractor = (BackInvocationListener) obj;
                 multidexExtractor.view.setAlpha(1.0f);
-                multidexExtractor.animation.setListener2(null);
+                multidexExtractor.animation.setListener(null);
                 multidexExtractor.animation = null;
                 return;
             default:
@@ -56,7 +56,7 @@ public final class AnimatorCallback extends AnimatorListenerBase {
                     multidexExtractor2.popupWindow.dismiss();
                 }
                 multidexExtractor2.view.hide();
-                multidexExtractor2.animation.setListener2(null);
+                multidexExtractor2.animation.setListener(null);
                 multidexExtractor2.animation = null;
                 ViewGroup container = multidexExtractor2.container;
                 WeakHashMap weakHashMap2 = ViewHelper.viewMap;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hears a view's animation start and end (ViewAnimatorWrapper.setListener2). */
+/** Hears a view's animation start and end (ViewAnimatorWrapper.setListener). */
 public interface AnimatorListener {
 	void onAnimationStart();
 

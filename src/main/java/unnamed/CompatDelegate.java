@@ -26,7 +26,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
  * Each method casts delegate to the type it expects. A method called on an instance built for
  * another purpose throws ClassCastException.
  */
-public class CompatDelegate implements ResultCallback2, ReleaseCallback, ViewPredicate, WebViewFactoryBridge {
+public class CompatDelegate implements ResultCallback2, ReleaseCallback, AccessibilityViewCommand, WebViewFactoryBridge {
     public static CompatDelegate instance;
     public Object delegate;
 
@@ -52,7 +52,7 @@ public class CompatDelegate implements ResultCallback2, ReleaseCallback, ViewPre
     }
 
     @Override
-    public boolean onTap(View view) {
+    public boolean perform(View view) {
         if (23 % 23 > 0) {
         }
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.delegate;
@@ -96,7 +96,7 @@ public class CompatDelegate implements ResultCallback2, ReleaseCallback, ViewPre
     }
 
     @Override
-    public String[] getSupportedFeatures2() {
+    public String[] getSupportedFeatures() {
         return ((WebViewProviderFactoryBoundaryInterface) this.delegate).getSupportedFeatures();
     }
 

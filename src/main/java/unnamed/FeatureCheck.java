@@ -25,6 +25,6 @@ public abstract class FeatureCheck implements FeatureBase {
 	/** Whether the WebView provider (CompatDelegate.instance) lists the feature; none without one. */
 	public boolean isWebViewUpToDate() {
 		WebViewFactoryBridge factory = CompatDelegate.instance;
-		return factory != null && Arrays.asList(factory.getSupportedFeatures2()).contains(internalName);
+		return factory != null && Arrays.asList(factory.getSupportedFeatures()).contains(internalName);
 	}
 }

@@ -64,7 +64,7 @@ public final class PopupRunnable implements Runnable {
                 ViewAnimatorWrapper animation = ViewAnimations.animate(host.view);
                 animation.setAlpha(1f);
                 host.animation = animation;
-                animation.setListener2(new AnimatorCallback(0, this));
+                animation.setListener(new AnimatorCallback(0, this));
             }
         }
     }

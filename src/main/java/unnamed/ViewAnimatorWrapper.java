@@ -37,14 +37,14 @@ public final class ViewAnimatorWrapper {
     }
   }
 
-  public final void setDuration2(long duration) {
+  public final void setDuration(long duration) {
     final View view = viewRef.get();
     if (view != null) {
       view.animate().setDuration(duration);
     }
   }
 
-  public final void setListener2(AnimatorListener listener) {
+  public final void setListener(AnimatorListener listener) {
     final View view = viewRef.get();
     if (view != null) {
       // A null listener clears the animator's listener instead of being wrapped.

@@ -5,7 +5,7 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 
 /** The app's side of the WebView provider: its features, its proxy controller and static calls. */
 public interface WebViewFactoryBridge {
-	String[] getSupportedFeatures2();
+	String[] getSupportedFeatures();
 
 	ProxyControllerBoundaryInterface getProxyController();
 

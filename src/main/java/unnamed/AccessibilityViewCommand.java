@@ -3,6 +3,6 @@ package unnamed;
 import android.view.View;
 
 /** An accessibility action on a view (a swipe-away, a sheet state), and whether it was done. */
-public interface ViewPredicate {
-	boolean onTap(View view);
+public interface AccessibilityViewCommand {
+	boolean perform(View view);
 }
