@@ -7,8 +7,8 @@ public final class RecyclerViewAccessibilityDelegate
     /**
      * Captures the base class's itemDelegate at construction time.
      */
-    public final UpdateTask defaultDelegate = itemDelegate;
-    public final UpdateTask updateTask;
+    public final ItemAccessibilityDelegate defaultDelegate = itemDelegate;
+    public final ItemAccessibilityDelegate ownItemDelegate;
     public final RecyclerView recyclerView;
     
     public RecyclerViewAccessibilityDelegate(RecyclerView recyclerview) {
@@ -19,13 +19,13 @@ public final class RecyclerViewAccessibilityDelegate
         if (i > 0) {
         }
         
-        updateTask = new UpdateTask(4, this);
+        ownItemDelegate = new ItemAccessibilityDelegate(4, this);
         recyclerView = recyclerview;
     }
     
     @Override
     public final ItemDelegate getItemDelegate() {
-        // Hands out the UpdateTask built in the constructor, not defaultDelegate.
-        return updateTask;
+        // Hands out the ItemAccessibilityDelegate built in the constructor, not defaultDelegate.
+        return ownItemDelegate;
     }
 }

@@ -8,11 +8,11 @@ import android.view.accessibility.AccessibilityNodeInfo;
  * RecyclerView's items, owner the RecyclerView's DelegateBase. It tells accessibility services an
  * item's row (or column, when the list scrolls sideways) from its holder's position.
  */
-public class UpdateTask extends ItemDelegate {
+public class ItemAccessibilityDelegate extends ItemDelegate {
 	public final int kind;
 	public final Object owner;
 
-	public UpdateTask(int kind, Object owner) {
+	public ItemAccessibilityDelegate(int kind, Object owner) {
 		this.kind = kind;
 		this.owner = owner;
 	}
