@@ -20,7 +20,7 @@ public class InsetsBuilderApi29 extends InsetsBuilder {
 	public WindowInsetsCompat build() {
 		prepare();
 		WindowInsetsCompat result = WindowInsetsCompat.wrap(null, builder.build());
-		result.builder.setExtraInsets(extraInsets);
+		result.impl.setExtraInsets(extraInsets);
 		return result;
 	}
 }

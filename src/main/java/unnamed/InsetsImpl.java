@@ -91,10 +91,10 @@ public final class InsetsImpl extends InsetsBuilder {
     @Override
     public WindowInsetsCompat build() {
         // prepare() runs before wrapping. Extra and consumer insets are then copied onto the
-        // result's builder.
+        // result's impl.
         prepare();
         final WindowInsetsCompat result = WindowInsetsCompat.wrap(null, insets);
-        final WindowInsetsImplBase b = result.builder;
+        final WindowInsetsImplBase b = result.impl;
         b.setExtraInsets(extraInsets);
         b.setStableInsets(consumer);
         return result;

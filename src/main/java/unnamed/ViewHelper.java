@@ -92,8 +92,8 @@ public abstract class ViewHelper {
                             builder.applyInsets(Insets2.of(contentInsets.left, contentInsets.top,
                                     contentInsets.right, contentInsets.bottom));
                             WindowInsetsCompat insetsCompat = builder.build();
-                            insetsCompat.builder.setRootWindowInsets(insetsCompat);
-                            insetsCompat.builder.copyRootViewBounds(view.getRootView());
+                            insetsCompat.impl.setRootWindowInsets(insetsCompat);
+                            insetsCompat.impl.copyRootViewBounds(view.getRootView());
                             return insetsCompat;
                         }
                     }

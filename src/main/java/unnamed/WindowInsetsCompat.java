@@ -5,15 +5,15 @@ import android.view.WindowInsets;
 
 /** Window insets wrapped with what the platform version lacks. */
 public class WindowInsetsCompat {
-	public WindowInsetsImplBase builder;
+	public WindowInsetsImplBase impl;
 
 	public static WindowInsetsCompat wrap(View view, WindowInsets insets) {
 		WindowInsetsCompat result = new WindowInsetsCompat();
-		result.builder = new WindowInsetsCompatImpl(result, insets);
+		result.impl = new WindowInsetsCompatImpl(result, insets);
 		return result;
 	}
 
 	public WindowInsets toWindowInsets() {
-		return builder.insets;
+		return impl.insets;
 	}
 }
