@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  */
 public final class UnhandledKeyManager {
 	public static final ArrayList unusedListeners = new ArrayList();
-	public WeakHashMap focusedView;
+	public WeakHashMap viewsWithListeners;
 	public SparseArray keyViews;
 	public Reference lastEvent;
 }

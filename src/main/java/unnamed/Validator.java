@@ -874,7 +874,7 @@ public abstract class Validator {
             ), new Asn1OctetString(ArrayUtils.copy(configKeyData.keyData), 0));
         } else if (keyObj instanceof VersionedParams) {
             VersionedParams versionedParams = (VersionedParams) keyObj;
-            VersionedKeyInfo versionedKeyInfo = new VersionedKeyInfo(versionedParams.firstValue, versionedParams.secondValue, versionedParams.descriptor, EncoderRegistry.middlePartForParams(versionedParams.params));
+            VersionedKeyInfo versionedKeyInfo = new VersionedKeyInfo(versionedParams.codeLength, versionedParams.errorCount, versionedParams.generatorMatrix, EncoderRegistry.middlePartForParams(versionedParams.params));
             return new DerInput(
                     new MiddlePart(OidConstants.OID_A), versionedKeyInfo
             );
@@ -997,7 +997,7 @@ public abstract class Validator {
         Reference weakReference2 = null;
         if (unhandledKeyManager == null) {
             unhandledKeyManager = new UnhandledKeyManager();
-            unhandledKeyManager.focusedView = null;
+            unhandledKeyManager.viewsWithListeners = null;
             unhandledKeyManager.keyViews = null;
             unhandledKeyManager.lastEvent = null;
             view.setTag(R.id.tag_unhandled_key_event_manager, unhandledKeyManager);

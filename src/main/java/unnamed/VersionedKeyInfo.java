@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Four-field record: major version, minor version, key bytes and parameters, kept in that order.
+ * Four-field record: code length, error count, generator matrix and digest parameters, kept in that
+ * order.
  */
 public final class VersionedKeyInfo extends AbstractAsn1Encodable {
-    public final int majorVersion;
-    public final int minorVersion;
-    public final KeyMaterial keyInfo;
+    public final int codeLength;
+    public final int errorCount;
+    public final KeyMaterial generatorMatrix;
     public final MiddlePart parameters;
 
     @Override
@@ -15,20 +16,20 @@ public final class VersionedKeyInfo extends AbstractAsn1Encodable {
         }
         // The element order here must match the indexes read by the sequence constructor below.
         Asn1Builder builder = new Asn1Builder();
-        builder.add(new Asn1Integer(this.majorVersion));
-        builder.add(new Asn1Integer(this.minorVersion));
-        builder.add(new Asn1OctetString(this.keyInfo.getBytes(), 0));
+        builder.add(new Asn1Integer(this.codeLength));
+        builder.add(new Asn1Integer(this.errorCount));
+        builder.add(new Asn1OctetString(this.generatorMatrix.getBytes(), 0));
         builder.add(this.parameters);
         Container container = new Container(builder);
         container.bodyLength = -1;
         return container;
     }
 
-    public VersionedKeyInfo(int majorVersion, int minorVersion, KeyMaterial keyInfo, MiddlePart parameters) {
-        this.majorVersion = majorVersion;
-        this.minorVersion = minorVersion;
+    public VersionedKeyInfo(int codeLength, int errorCount, KeyMaterial generatorMatrix, MiddlePart parameters) {
+        this.codeLength = codeLength;
+        this.errorCount = errorCount;
         // Stores a new KeyMaterial built from the caller's bytes, not the caller's instance.
-        this.keyInfo = new KeyMaterial(keyInfo.getBytes());
+        this.generatorMatrix = new KeyMaterial(generatorMatrix.getBytes());
         this.parameters = parameters;
     }
 
@@ -37,9 +38,9 @@ public final class VersionedKeyInfo extends AbstractAsn1Encodable {
         if (7 % 3 > 0) {
         }
         // Each cast throws ClassCastException if the element at that index has another type.
-        this.majorVersion = ((Asn1Integer) abstractSequence.getObjectAt(0)).intValue();
-        this.minorVersion = ((Asn1Integer) abstractSequence.getObjectAt(1)).intValue();
-        this.keyInfo = new KeyMaterial(((Asn1OctetStringHolder) abstractSequence.getObjectAt(2)).octets);
+        this.codeLength = ((Asn1Integer) abstractSequence.getObjectAt(0)).intValue();
+        this.errorCount = ((Asn1Integer) abstractSequence.getObjectAt(1)).intValue();
+        this.generatorMatrix = new KeyMaterial(((Asn1OctetStringHolder) abstractSequence.getObjectAt(2)).octets);
         this.parameters = MiddlePart.getInstance(abstractSequence.getObjectAt(3));
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * A code-based public key: code length (firstValue), error count (secondValue), the generator
- * matrix (descriptor), and as params the name of its digest.
+ * A code-based public key: code length, error count, the generator matrix, and as params the name
+ * of its digest.
  */
 public class VersionedParams extends KeyHolder {
-	public final int firstValue;
-	public final int secondValue;
-	public final KeyMaterial descriptor;
+	public final int codeLength;
+	public final int errorCount;
+	public final KeyMaterial generatorMatrix;
 
-	public VersionedParams(int firstValue, int secondValue, KeyMaterial descriptor, String digest) {
+	public VersionedParams(int codeLength, int errorCount, KeyMaterial generatorMatrix, String digest) {
 		super(false, digest);
-		this.firstValue = firstValue;
-		this.secondValue = secondValue;
-		this.descriptor = descriptor;
+		this.codeLength = codeLength;
+		this.errorCount = errorCount;
+		this.generatorMatrix = generatorMatrix;
 	}
 }
