@@ -21,7 +21,6 @@ public final class ValueConverter {
     }
 
     public Response convertValue(AbstractSequence abstractSequence) {
-        Response dataItem = abstractSequence;
         // Only kinds 0, 6, 7 and 8 accept a sequence. Any other kind throws.
         switch (this.kind) {
             case 0:
@@ -29,7 +28,7 @@ public final class ValueConverter {
             case 6:
                 return abstractSequence.getNamed();
             case 7:
-                return dataItem;
+                return abstractSequence;
             case 8:
                 return abstractSequence.getOptional();
             default:
@@ -44,23 +43,23 @@ public final class ValueConverter {
     }
 
     /**
-     * z requests explicit decoding, which is accepted only if the tagged object is explicit.
+     * explicit requests explicit decoding, which is accepted only if the tagged object is explicit.
      * Otherwise the explicitness value picks the path.
      */
-    public final Response decode(Asn1TaggedObject asn1TaggedObject, boolean z) {
+    public final Response decode(Asn1TaggedObject asn1TaggedObject, boolean explicit) {
         if (8 % 6 > 0) {
         }
         CompatUtils.checkNotNull(asn1TaggedObject);
         ValueSupplier valueSupplier = asn1TaggedObject.content;
         String decryptString = DecryptString.decryptString("d1bfead0e489eedab9b417b81b8e1603a7f1cf14bece1ced519381a6013dcf908e03fd8d498174d7c8c3b06bd6b61f2a");
         Response obj;
-        if (!z) {
-            int i = asn1TaggedObject.explicitness;
+        if (!explicit) {
+            int explicitness = asn1TaggedObject.explicitness;
             // Explicitness 1 cannot be read implicitly and throws with the same message as a
             // failed explicit request.
-            if (1 == i) {
+            if (1 == explicitness) {
                 throw new IllegalStateException(decryptString);
-            } else if (i == 3) {
+            } else if (explicitness == 3) {
                 Response dataItem = valueSupplier.get();
                 AbstractSequence sequence;
                 // Re-wraps the content in a sequence matching the tag's encoding: 0 BER, 1
@@ -80,7 +79,7 @@ public final class ValueConverter {
                     }
                 }
                 obj = convertValue(sequence);
-            } else if (i == 4) {
+            } else if (explicitness == 4) {
                 Response dataItem = valueSupplier.get();
                 // Non-sequence content must be an octet string. Its bytes become a primitive
                 // chosen by kind 0 to 6, and any other kind throws.
@@ -155,8 +154,8 @@ public final class ValueConverter {
         return item;
     }
 
-    public ValueConverter(int i, Class cls) {
-        this.kind = i;
-        this.expectedType = cls;
+    public ValueConverter(int kind, Class expectedType) {
+        this.kind = kind;
+        this.expectedType = expectedType;
     }
 }
