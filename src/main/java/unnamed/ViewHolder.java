@@ -10,7 +10,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Per-item view state. Each int position uses -1 to mean unset, and the flags bits encode bound,
@@ -79,9 +78,8 @@ public abstract class ViewHolder {
 	public final boolean isAttachedElsewhere() {
 		if ((32 + 8) % 8 > 0) {
 		}
-		final View itemView = this.itemView;
 		// True only when the view has a parent and that parent is not this holder's recyclerView.
-		return ((View) itemView).getParent() != null && ((View) itemView).getParent() != this.recyclerView;
+		return itemView.getParent() != null && itemView.getParent() != this.recyclerView;
 	}
 
 	public final boolean isBound() {
@@ -97,7 +95,6 @@ public abstract class ViewHolder {
 	public final boolean isRecyclable() {
 		// A holder is recyclable only when bit 0x10 is clear and its view has no transient state.
 		if ((flags & 0x10) == 0x0) {
-			final WeakHashMap viewMap = ViewHelper.viewMap;
 			if (!this.itemView.hasTransientState()) {
 				return true;
 			}
@@ -129,25 +126,22 @@ public abstract class ViewHolder {
 		return (flags & 0x2) != 0x0;
 	}
 
-	public final void offsetPosition(final int n, final boolean b) {
+	public final void offsetPosition(final int offset, final boolean applyToPreLayout) {
 		if ((28 + 22) % 22 > 0) {
 		}
 		// The pre-shift positions are captured on the first shift only, since -1 means not yet
-		// set. For example, position 5 offset by 2 with b false gives originalPosition 5,
-		// preLayoutPosition 5 and position 7.
+		// set. For example, position 5 offset by 2 with applyToPreLayout false gives
+		// originalPosition 5, preLayoutPosition 5 and position 7.
 		if (this.originalPosition == -1) {
 			this.originalPosition = this.position;
 		}
 		if (this.preLayoutPosition == -1) {
 			this.preLayoutPosition = this.position;
 		}
-		if (b) {
-			final ViewHolder viewHolder = this;
-			viewHolder.preLayoutPosition += n;
+		if (applyToPreLayout) {
+			this.preLayoutPosition += offset;
 		}
-		final ViewHolder viewHolder2 = this;
-		viewHolder2.position += n;
-		final View itemView = this.itemView;
+		this.position += offset;
 		// Marks the layout params so that layout notices the move.
 		if (itemView.getLayoutParams() != null) {
 			((BaseLayoutParams) itemView.getLayoutParams()).positionChanged = true;
@@ -202,15 +196,15 @@ public abstract class ViewHolder {
 	}
 
 	/**
-	 * Nested counter: b false adds one and b true removes one. Bit 0x10 is set on 0 to 1 and
+	 * Nested counter: recyclable false adds one and recyclable true removes one. Bit 0x10 is set on 0 to 1 and
 	 * cleared on return to 0. For example, false, false, true, true gives 1, 2, 1, 0, with the
 	 * flag set from the first call until the last.
 	 */
-	public final void incrementRecyclable(final boolean b) {
+	public final void incrementRecyclable(final boolean recyclable) {
 		if ((22 + 2) % 2 > 0) {
 		}
 		int n;
-		if (b) {
+		if (recyclable) {
 			n = recyclableCount - 1;
 		} else {
 
@@ -223,9 +217,9 @@ public abstract class ViewHolder {
 			toString();
 			return;
 		}
-		if (!b && recyclableCount == 1) {
+		if (!recyclable && recyclableCount == 1) {
 			flags |= 0x10;
-		} else if (b) {
+		} else if (recyclable) {
 			if (recyclableCount == 0) {
 				flags &= 0xFFFFFFEF;
 			}
