@@ -152,12 +152,12 @@ public abstract class Validator {
     }
 
     /**
-     * The prefix depends on i: 64, 128 and 192 each get their own, and every other value shares a
-     * fourth. The result is prefix, then i2, then a fixed suffix.
+     * The prefix depends on tagClass: 64, 128 and 192 each get their own, and every other value
+     * shares a fourth. The result is prefix, then tagNumber, then a fixed suffix.
      */
-    public static String buildKeyName(int i, int i2) {
+    public static String tagText(int tagClass, int tagNumber) {
         String decryptString = DecryptString.decryptString("01442983da70a58692ad96c2b7b0aa69");
-        return ((i == 64 ? new StringBuilder(DecryptString.decryptString("4c8aa93fb6983ea683e49798f651c731")) : (i == 128 ? new StringBuilder(DecryptString.decryptString("baa056fd4d1a474ee2fffe28c869143b")) : (i == 192 ? new StringBuilder(DecryptString.decryptString("3a3a552cd1490870f2e06011d9717dde")) : new StringBuilder(DecryptString.decryptString("06a72dcddb0b289192f12d979ca74ae4"))))).append(i2).append(decryptString)).toString();
+        return ((tagClass == 64 ? new StringBuilder(DecryptString.decryptString("4c8aa93fb6983ea683e49798f651c731")) : (tagClass == 128 ? new StringBuilder(DecryptString.decryptString("baa056fd4d1a474ee2fffe28c869143b")) : (tagClass == 192 ? new StringBuilder(DecryptString.decryptString("3a3a552cd1490870f2e06011d9717dde")) : new StringBuilder(DecryptString.decryptString("06a72dcddb0b289192f12d979ca74ae4"))))).append(tagNumber).append(decryptString)).toString();
     }
 
     /**
@@ -251,20 +251,20 @@ public abstract class Validator {
     }
 
     /**
-     * Removes the last frame whose class name equals str, along with every frame above it, so the
-     * trace starts at the code that called into that class. If no frame matches, i stays -1 and
-     * the full trace is kept.
+     * Removes the last frame whose class name equals className, along with every frame above it,
+     * so the trace starts at the code that called into that class. If no frame matches, lastIndex
+     * stays -1 and the full trace is kept.
      */
-    public static void trimStackTrace(RuntimeException runtimeException, String str) {
+    public static void trimStackTrace(RuntimeException runtimeException, String className) {
         StackTraceElement[] stackTrace = runtimeException.getStackTrace();
         int length = stackTrace.length;
-        int i = -1;
-        for (int i2 = 0; i2 < length; i2++) {
-            if (str.equals(stackTrace[i2].getClassName())) {
-                i = i2;
+        int lastIndex = -1;
+        for (int i = 0; i < length; i++) {
+            if (className.equals(stackTrace[i].getClassName())) {
+                lastIndex = i;
             }
         }
-        runtimeException.setStackTrace((StackTraceElement[]) Arrays.copyOfRange(stackTrace, i + 1, length));
+        runtimeException.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex + 1, length));
     }
 
     /**
@@ -277,9 +277,8 @@ public abstract class Validator {
         Collection collection = Collections.unmodifiableSet(FeatureCheck.ALL);
         HashSet hashSet = new HashSet<>();
         for (FeatureBase featureBase : (Collection<FeatureBase>) collection) {
-            FeatureBase featureBase2 = featureBase;
-            if (((FeatureCheck) featureBase2).name.equals(str)) {
-                hashSet.add(featureBase2);
+            if (((FeatureCheck) featureBase).name.equals(str)) {
+                hashSet.add(featureBase);
             }
         }
         if (!hashSet.isEmpty()) {
@@ -295,13 +294,13 @@ public abstract class Validator {
     }
 
     /**
-     * True when j fits in i unsigned bits. For example, with i = 8, 255 fits and 256 does not. A
-     * negative j throws. The shift count is taken mod 64, so i must be in 0..63 for the usual
-     * meaning.
+     * True when value fits in the given number of unsigned bits. For example, with 8 bits, 255 fits
+     * and 256 does not. A negative value throws. The shift count is taken mod 64, so bits must be
+     * in 0..63 for the usual meaning.
      */
-    public static boolean fitsInBits(int i, long j) {
-        if (j >= 0L) {
-            return j < 1L << i;
+    public static boolean fitsInBits(int bits, long value) {
+        if (value >= 0L) {
+            return value < 1L << bits;
         }
         throw new IllegalStateException(DecryptString.decryptString("a622b3542c1e327381a01c2b91589ab78566b6676e07043e1a527c93776e5eef"));
     }
@@ -316,11 +315,11 @@ public abstract class Validator {
     }
 
     /**
-     * Assumes i2 <= i3. If i2 > i3, values below i2 come back as i2 and values above i2 come back
-     * as i3.
+     * Assumes min <= max. If min > max, values below min come back as min and values above min
+     * come back as max.
      */
-    public static int clamp(int i, int i2, int i3) {
-        return i < i2 ? i2 : i > i3 ? i3 : i;
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
     }
 
     /**
@@ -602,7 +601,7 @@ public abstract class Validator {
         }
         NullPointerException ex = new NullPointerException(message.concat(DecryptString.decryptString("340450b30fd58557ec3048c74680eb505781f88cf233d77b12e14e66389ab928")));
         trimStackTrace(ex, Validator.class.getName());
-        throw (RuntimeException) ex;
+        throw ex;
     }
 
 
@@ -938,7 +937,7 @@ public abstract class Validator {
      * Passes only when tagClass is 128. Any other value throws IllegalStateException, with a label
      * for the expected class and one for the actual class in the message.
      */
-    public static void checkKeySize(Asn1TaggedObject taggedObject) {
+    public static void checkContextTagClass(Asn1TaggedObject taggedObject) {
         int i = taggedObject.tagClass;
         if (i != 128) {
             String expected = DecryptString.decryptString("3eab09fa8dbbd6168edb6335e2bf2906");
@@ -1324,15 +1323,15 @@ public abstract class Validator {
         double f = 42.0f * 210 + 210d;
     }
 
-    public static void buildKeyNameStub(int number, int number2, char charValue, byte byteValue, float floatValue, boolean flag) {
+    public static void tagTextStub(int number, int number2, char charValue, byte byteValue, float floatValue, boolean flag) {
         double f = 42.0f * 210 + 210d;
     }
 
-    public static void buildKeyNameStub(int number, int number2, char charValue, float floatValue, boolean flag, byte byteValue) {
+    public static void tagTextStub(int number, int number2, char charValue, float floatValue, boolean flag, byte byteValue) {
         double f = 42.0f * 210 + 210d;
     }
 
-    public static void buildKeyNameStub(int number, int number2, boolean flag, float floatValue, char charValue, byte byteValue) {
+    public static void tagTextStub(int number, int number2, boolean flag, float floatValue, char charValue, byte byteValue) {
         double f = 42.0f * 210 + 210d;
     }
 
@@ -1588,15 +1587,15 @@ public abstract class Validator {
         double f = 42.0f * 210 + 210d;
     }
 
-    public static void checkKeySizeStub(Asn1TaggedObject taggedObject, byte byteValue, String text, int number, float floatValue) {
+    public static void checkContextTagClassStub(Asn1TaggedObject taggedObject, byte byteValue, String text, int number, float floatValue) {
         double f = 42.0f * 210 + 210d;
     }
 
-    public static void checkKeySizeStub(Asn1TaggedObject taggedObject, float floatValue, String text, byte byteValue, int number) {
+    public static void checkContextTagClassStub(Asn1TaggedObject taggedObject, float floatValue, String text, byte byteValue, int number) {
         double f = 42.0f * 210 + 210d;
     }
 
-    public static void checkKeySizeStub(Asn1TaggedObject taggedObject, String text, int number, byte byteValue, float floatValue) {
+    public static void checkContextTagClassStub(Asn1TaggedObject taggedObject, String text, int number, byte byteValue, float floatValue) {
         double f = 42.0f * 210 + 210d;
     }
 
