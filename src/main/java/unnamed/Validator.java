@@ -529,47 +529,47 @@ public abstract class Validator {
     /**
      * Expects array[0..size) sorted ascending. Returns the index of a match, or ~insertionPoint
      * when there is none. For example, searching {1, 3, 5} for 4 returns ~2 = -3. The unsigned
-     * shift keeps the midpoint correct even if i4 + i5 overflows int.
+     * shift keeps the midpoint correct even if high + low overflows int.
      */
     public static int binarySearchIntArray(int size, int value, int[] array) {
-        int i4 = size - 1;
-        int i5 = 0;
-        while (i5 <= i4) {
-            int i6 = (i4 + i5) >>> 1;
-            int i7 = array[i6];
-            if (i7 < value) {
-                i5 = i6 + 1;
-            } else if (i7 > value) {
-                i4 = i6 - 1;
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = (high + low) >>> 1;
+            int midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+            } else if (midValue > value) {
+                high = mid - 1;
             } else {
-                return i6;
+                return mid;
             }
         }
-        return ~i5;
+        return ~low;
     }
 
     /**
      * Same contract as binarySearchIntArray, but over the first size entries of a long array.
      */
     public static int binarySearchLongArray(
-            long[] jArr,
+            long[] array,
             int size,
-            long l
+            long value
     ) {
-        int i2 = size - 1;
-        int i3 = 0;
-        while (i3 <= i2) {
-            int i4 = (i3 + i2) >>> 1;
-            long j = jArr[i4];
-            if (j < l) {
-                i3 = i4 + 1;
-            } else if (j > l) {
-                i2 = i4 - 1;
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+            } else if (midValue > value) {
+                high = mid - 1;
             } else {
-                return i4;
+                return mid;
             }
         }
-        return ~i3;
+        return ~low;
     }
 
     /**
