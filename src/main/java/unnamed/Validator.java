@@ -193,7 +193,7 @@ public abstract class Validator {
      * reflective method is cached, the first branch is skipped on every later call.
      */
     public static boolean isTraceEnabled() {
-        boolean z = false;
+        boolean enabled = false;
         try {
             if (sIsTagEnabledMethod == null) {
                 return Trace.isEnabled();
@@ -210,7 +210,7 @@ public abstract class Validator {
                         DecryptString.decryptString("d7a91ed50b88e51b34d7c0080bef1ccd")
                         , long.class);
             }
-            z = (Boolean) sIsTagEnabledMethod.invoke(null, sTraceTag);
+            enabled = (Boolean) sIsTagEnabledMethod.invoke(null, sTraceTag);
         } catch (Exception e) {
             // A failure inside the invoked method surfaces its cause: RuntimeExceptions are
             // rethrown as they are, and anything else is wrapped. Any other reflective failure is
@@ -228,7 +228,7 @@ public abstract class Validator {
             Log.v(DecryptString.decryptString(
                     "2699b18d31205b6b62f7331f5ecbf6ff"), decryptString, e);
         }
-        return z;
+        return enabled;
 
     }
 
@@ -400,9 +400,9 @@ public abstract class Validator {
      * Reflective lookup and set failures are swallowed below API 23, so the anchor flag may
      * silently stay unchanged there.
      */
-    public static void setOverlapAnchor(PopupHolder popupHolder, boolean z) {
+    public static void setOverlapAnchor(PopupHolder popupHolder, boolean overlapAnchor) {
         if (Build.VERSION.SDK_INT >= 23) {
-            PopupApi23.setOverlapAnchor(popupHolder, z);
+            PopupApi23.setOverlapAnchor(popupHolder, overlapAnchor);
             return;
         }
         if (!sPopupOverlapAnchorFieldLoaded) {
@@ -418,7 +418,7 @@ public abstract class Validator {
         Field field = sPopupOverlapAnchorField;
         if (field != null) {
             try {
-                field.set(popupHolder, Boolean.valueOf(z));
+                field.set(popupHolder, Boolean.valueOf(overlapAnchor));
             } catch (IllegalAccessException e2) {
             }
         }
@@ -440,8 +440,8 @@ public abstract class Validator {
         // Both TypedArrays are recycled right after their ids are read, before any wrapper is
         // created.
         obtainStyledAttributes.recycle();
-        boolean z = context instanceof ThemeWrapper && ((ThemeWrapper) context).themeResId == resourceId;
-        if (resourceId == 0 || z) {
+        boolean alreadyWrapped = context instanceof ThemeWrapper && ((ThemeWrapper) context).themeResId == resourceId;
+        if (resourceId == 0 || alreadyWrapped) {
             return context;
         }
         ThemeWrapper themeWrapper = new ThemeWrapper(context, resourceId);

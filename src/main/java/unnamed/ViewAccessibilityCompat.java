@@ -89,8 +89,8 @@ public abstract class ViewAccessibilityCompat {
      * assignment. requireViewById throws IllegalArgumentException when no view has the id, and it
      * also needs API 28.
      */
-    public static <T> T findRequiredView(View view, int i) {
-        return (T) view.requireViewById(i);
+    public static <T> T findRequiredView(View view, int id) {
+        return (T) view.requireViewById(id);
     }
 
     public static void noOpStub(View view, UnhandledKeyListener listener, int a, short b, boolean c, byte d) {

@@ -7,9 +7,9 @@ import android.util.LruCache;
  */
 public final class WeightedCache extends LruCache {
 	@Override
-	public final int sizeOf(final Object obj, final Object obj2) {
+	public final int sizeOf(final Object key, final Object value) {
 		// Every cached value must be a CacheEntry2, or this cast throws ClassCastException.
-		return ((CacheEntry2) obj2).size;
+		return ((CacheEntry2) value).size;
 	}
 
 	public WeightedCache(final int n) {
