@@ -323,19 +323,19 @@ public abstract class Validator {
     }
 
     /**
-     * read may return fewer bytes than asked, so the loop continues until all i bytes arrive. A
-     * return of 0 just loops again, and end of stream throws IllegalStateException. When i is 0,
-     * an empty array is returned without reading.
+     * read may return fewer bytes than asked, so the loop continues until all length bytes
+     * arrive. A return of 0 just loops again, and end of stream throws IllegalStateException. When
+     * length is 0, an empty array is returned without reading.
      */
-    public static byte[] readFully(InputStream inputStream, int i) throws IOException {
-        byte[] bArr = new byte[i];
-        int i2 = 0;
-        while (i2 < i) {
-            int read = inputStream.read(bArr, i2, i - i2);
+    public static byte[] readFully(InputStream inputStream, int length) throws IOException {
+        byte[] bArr = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int read = inputStream.read(bArr, offset, length - offset);
             if (read >= 0) {
-                i2 += read;
+                offset += read;
             } else {
-                throw new IllegalStateException(TextTransformer.formatWithIndex(DecryptString.decryptString("2cbb40da1cb91146e27df05bfd7fc45636251ac6ae46fc90d1931bca37bece8a"), i));
+                throw new IllegalStateException(TextTransformer.formatWithIndex(DecryptString.decryptString("2cbb40da1cb91146e27df05bfd7fc45636251ac6ae46fc90d1931bca37bece8a"), length));
             }
         }
         return bArr;
