@@ -27,7 +27,7 @@ public final class AnimatorCallback extends AnimatorListenerBase {
                 // Alpha is forced to its final value 1 so an interrupted fade does not leave the
                 // view translucent.
                 popupRef.host.view.setAlpha(1.0f);
-                popupRef.host.animation.setListener2(null);
+                popupRef.host.animation.setListener(null);
                 // The reference is cleared after detaching, so this listener gets no further
                 // callbacks from that animation.
                 popupRef.host.animation = null;
@@ -35,7 +35,7 @@ public final class AnimatorCallback extends AnimatorListenerBase {
             case 1:
                 BackInvocationListener listener = (BackInvocationListener) obj;
                 listener.view.setAlpha(1.0f);
-                listener.animation.setListener2(null);
+                listener.animation.setListener(null);
                 listener.animation = null;
                 return;
             default:
@@ -53,7 +53,7 @@ public final class AnimatorCallback extends AnimatorListenerBase {
                     owner.popupWindow.dismiss();
                 }
                 owner.view.hide();
-                owner.animation.setListener2(null);
+                owner.animation.setListener(null);
                 owner.animation = null;
                 ViewGroup container = owner.container;
                 WindowInsetsUtils.requestInsetsApply(container);

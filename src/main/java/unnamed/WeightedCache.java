@@ -7,9 +7,9 @@ import android.util.LruCache;
  */
 public final class WeightedCache extends LruCache {
 	@Override
-	public final int sizeOf(final Object obj, final Object obj2) {
+	public final int sizeOf(final Object key, final Object value) {
 		// Every cached value must be a BitmapCacheEntry, or this cast throws ClassCastException.
-		return ((BitmapCacheEntry) obj2).size;
+		return ((BitmapCacheEntry) value).size;
 	}
 
 	public WeightedCache(final int n) {
