@@ -34,14 +34,14 @@ public abstract class BitTransform {
 			KeyBundle bundle = (KeyBundle) key;
 			byte[] body = ArrayUtils.concatenate(ArrayUtils.concatenate(bundle.primaryKeys, bundle.secondaryKeys), bundle.tagKeys);
 			body = ArrayUtils.concatenate(ArrayUtils.concatenate(body, bundle.nonceKeys), bundle.saltKeys);
-			return new KeyInput(new MiddlePart(EncoderRegistry.oidFor(key.params)), body, attributes);
+			return new KeyInput(new AlgorithmIdentifier(EncoderRegistry.oidFor(key.params)), body, attributes);
 		} else if (key instanceof KeyData) {
-			return new KeyInput(new MiddlePart(EncoderRegistry.oidFor(key.params)), ((KeyData) key).keyBytes, attributes);
+			return new KeyInput(new AlgorithmIdentifier(EncoderRegistry.oidFor(key.params)), ((KeyData) key).keyBytes, attributes);
 		} else if (key instanceof BytesPayload) {
-			MiddlePart algorithm = new MiddlePart(OidConstants.SPHINCS256, new SPHINCS256KeyParams(EncoderRegistry.middlePartForParams(key.params)));
+			AlgorithmIdentifier algorithm = new AlgorithmIdentifier(OidConstants.SPHINCS256, new SPHINCS256KeyParams(EncoderRegistry.middlePartForParams(key.params)));
 			return new KeyInput(algorithm, ((BytesPayload) key).data, attributes);
 		} else if (key instanceof AbstractKeyData) {
-			return new KeyInput(new MiddlePart(KeyAlgorithmIds.ENCODED_KEY), ((AbstractKeyData) key).getEncoded(), attributes);
+			return new KeyInput(new AlgorithmIdentifier(KeyAlgorithmIds.ENCODED_KEY), ((AbstractKeyData) key).getEncoded(), attributes);
 		} else if (key instanceof PrivateKeyParams) {
 			return new KeyInput(((PrivateKeyParams) key).domain.algorithm, ((PrivateKeyParams) key).keyBytes, attributes);
 		}

@@ -23,7 +23,7 @@ public final class CertificateStructure extends AbstractAsn1Encodable {
                 certificate.tbsCertificate = TbsCertificate.getInstance(sequence.getObjectAt(0));
                 // The results are discarded. These calls only check the form of elements 1 and 2,
                 // so a malformed element throws here.
-                MiddlePart.getInstance(sequence.getObjectAt(1));
+                AlgorithmIdentifier.getInstance(sequence.getObjectAt(1));
                 ContextTagged.getInstance(sequence.getObjectAt(2));
                 return certificate;
             }

@@ -7,8 +7,8 @@ public final class ComponentBuilder {
     public BasePart signature;
     public DerInput subjectPublicKeyInfo;
     public Asn1TaggedObject version;
-    public MiddlePart issuer;
-    public MiddlePart subject;
+    public AlgorithmIdentifier issuer;
+    public AlgorithmIdentifier subject;
     public OptionalPart extensions;
     public boolean preferEmpty;
     public Asn1Time notBefore;

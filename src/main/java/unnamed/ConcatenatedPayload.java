@@ -3,7 +3,7 @@ package unnamed;
 public final class ConcatenatedPayload extends KeyExchangeBase {
     public final byte[] payload;
 
-    public ConcatenatedPayload(MiddlePart algorithm, byte[] key, byte[] nonce, byte[] pubOther, byte[] pubMe, byte[] secret) {
+    public ConcatenatedPayload(AlgorithmIdentifier algorithm, byte[] key, byte[] nonce, byte[] pubOther, byte[] pubMe, byte[] secret) {
         super(true, algorithm);
 
         // Fields are joined in fixed order with no length prefixes. Lengths 16, 12, 32, 32, 32

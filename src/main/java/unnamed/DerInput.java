@@ -4,21 +4,21 @@ package unnamed;
  * A subject public key info: SEQUENCE { algorithm AlgorithmIdentifier, subjectPublicKey BIT STRING }.
  */
 public class DerInput extends AbstractAsn1Encodable {
-	public final MiddlePart algorithm;
+	public final AlgorithmIdentifier algorithm;
 	public final ContextTagged keyData;
 
-	public DerInput(MiddlePart algorithm, ContextTagged keyData) {
+	public DerInput(AlgorithmIdentifier algorithm, ContextTagged keyData) {
 		this.algorithm = algorithm;
 		this.keyData = keyData;
 	}
 
 	/** The key bytes as the bit string. */
-	public DerInput(MiddlePart algorithm, byte[] keyBytes) {
+	public DerInput(AlgorithmIdentifier algorithm, byte[] keyBytes) {
 		this(algorithm, new BitString(0, keyBytes));
 	}
 
 	/** The encoding of key as the bit string. */
-	public DerInput(MiddlePart algorithm, ValueSupplier key) {
+	public DerInput(AlgorithmIdentifier algorithm, ValueSupplier key) {
 		this(algorithm, new BitString(0, key.get().getEncoded()));
 	}
 
@@ -27,7 +27,7 @@ public class DerInput extends AbstractAsn1Encodable {
 			return (DerInput) obj;
 		}
 		AbstractSequence seq = AbstractSequence.getInstance(obj);
-		return new DerInput(MiddlePart.getInstance(seq.getObjectAt(0)), ContextTagged.getInstance(seq.getObjectAt(1)));
+		return new DerInput(AlgorithmIdentifier.getInstance(seq.getObjectAt(0)), ContextTagged.getInstance(seq.getObjectAt(1)));
 	}
 
 	@Override

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The domain of a curve key: its algorithm identifier, whose parameters are the raw spec. */
 public final class DomainParameters {
-	public final MiddlePart algorithm;
+	public final AlgorithmIdentifier algorithm;
 	public final ValueSupplier rawSpec;
 
-	public DomainParameters(MiddlePart algorithm) {
+	public DomainParameters(AlgorithmIdentifier algorithm) {
 		this.algorithm = algorithm;
 		this.rawSpec = algorithm.parameters;
 	}

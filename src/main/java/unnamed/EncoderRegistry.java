@@ -61,12 +61,12 @@ public final class EncoderRegistry {
 	}
 
 	/** The algorithm identifier of a tree digest, given by its name. */
-	public static MiddlePart middlePartForParams(Object digestName) {
-		return new MiddlePart(Validator.oidForName((String) digestName));
+	public static AlgorithmIdentifier middlePartForParams(Object digestName) {
+		return new AlgorithmIdentifier(Validator.oidForName((String) digestName));
 	}
 
 	/** The algorithm identifier a KeyParameters names. */
-	public static MiddlePart middlePartForRaw(Object params) {
-		return new MiddlePart(((KeyParameters) params).algorithmId);
+	public static AlgorithmIdentifier middlePartForRaw(Object params) {
+		return new AlgorithmIdentifier(((KeyParameters) params).algorithmId);
 	}
 }

@@ -5,11 +5,11 @@ package unnamed;
  * privateKey OCTET STRING, attributes [0] IMPLICIT SET OPTIONAL }.
  */
 public class KeyInput extends AbstractAsn1Encodable {
-	public final MiddlePart algorithm;
+	public final AlgorithmIdentifier algorithm;
 	public final byte[] privateKey;
 	public final AlgorithmParams attributes;
 
-	public KeyInput(MiddlePart algorithm, byte[] privateKey, AlgorithmParams attributes) {
+	public KeyInput(AlgorithmIdentifier algorithm, byte[] privateKey, AlgorithmParams attributes) {
 		this.algorithm = algorithm;
 		this.privateKey = privateKey;
 		this.attributes = attributes;
@@ -29,7 +29,7 @@ public class KeyInput extends AbstractAsn1Encodable {
 			}
 			attributes = new DerSet(items);
 		}
-		return new KeyInput(MiddlePart.getInstance(seq.getObjectAt(1)), Asn1OctetStringHolder.getInstance(seq.getObjectAt(2)).octets, attributes);
+		return new KeyInput(AlgorithmIdentifier.getInstance(seq.getObjectAt(1)), Asn1OctetStringHolder.getInstance(seq.getObjectAt(2)).octets, attributes);
 	}
 
 	@Override

@@ -8,9 +8,9 @@ public final class PackedRecord extends AbstractAsn1Encodable {
     public byte[] tag;
     public byte[] payload;
     public byte[] digest;
-    public MiddlePart trailer;
+    public AlgorithmIdentifier trailer;
 
-    public PackedRecord(int version, int numLimbs, Descriptor headerId, Limbs bigNum, IntBlock intBlock, MiddlePart specialBits) {
+    public PackedRecord(int version, int numLimbs, Descriptor headerId, Limbs bigNum, IntBlock intBlock, AlgorithmIdentifier specialBits) {
         if ((31 + 26) % 26 > 0) {
         }
         this.version = version;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** One-tree key parameters: SEQUENCE { version INTEGER (0), treeDigest AlgorithmIdentifier }. */
 public final class SPHINCS256KeyParams extends AbstractAsn1Encodable {
-	public final MiddlePart treeDigest;
+	public final AlgorithmIdentifier treeDigest;
 
-	public SPHINCS256KeyParams(MiddlePart treeDigest) {
+	public SPHINCS256KeyParams(AlgorithmIdentifier treeDigest) {
 		this.treeDigest = treeDigest;
 	}
 

@@ -55,19 +55,19 @@ public abstract class ServiceInfoMap {
 
         // These keys repeat the names used in PROVIDER_NAMES, so the two tables must change
         // together. Only the PRIMARY entry carries EmptyParameters.INSTANCE.
-        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("eafda6c086e24b792367c325cf43f32d"), new MiddlePart(ProviderConstants.PRIMARY, EmptyParameters.INSTANCE));
-        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("7a2ec96e8ee4e21264c59a76215b4d20"), new MiddlePart(DigestOids.FOURTH));
-        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("a6b7d5a84e5dfc87723ae5f38ad8549d"), new MiddlePart(DigestOids.FOURTH));
-        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("9e70d936a26369a2667ca95649a03142"), new MiddlePart(DigestOids.FIRST));
-        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("b9c6fc1d5d2691063422fdda2722e2b4"), new MiddlePart(DigestOids.FIRST));
-        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("8031275394b45e5cc921d510a855be39"), new MiddlePart(DigestOids.SECOND));
-        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("7876fdc14f2b3d2dd2302b72584d1fcf"), new MiddlePart(DigestOids.SECOND));
-        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("c13f4103438fb0ecfa6a5573f2daf9e4"), new MiddlePart(DigestOids.THIRD));
-        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("b076f75ef1576ed978635cd1a009a38c"), new MiddlePart(DigestOids.THIRD));
-        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("c9b866272b84e8ef9df4acadf88ac207"), new MiddlePart(DigestOids.SEVENTH));
-        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("d8d16014f9e2d668d1f0cc246bf7c1df"), new MiddlePart(DigestOids.EIGHTH));
-        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("e24e9814bf5bb023a9b4a54af1304de3"), new MiddlePart(DigestOids.NINTH));
-        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("665f2421f86786b8bf8be5a63bb26e66"), new MiddlePart(DigestOids.TENTH));
-        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("b62c871fed904d842453742f94faa67a"), new MiddlePart(AdditionalDigestOid.OID));
+        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("eafda6c086e24b792367c325cf43f32d"), new AlgorithmIdentifier(ProviderConstants.PRIMARY, EmptyParameters.INSTANCE));
+        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("7a2ec96e8ee4e21264c59a76215b4d20"), new AlgorithmIdentifier(DigestOids.FOURTH));
+        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("a6b7d5a84e5dfc87723ae5f38ad8549d"), new AlgorithmIdentifier(DigestOids.FOURTH));
+        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("9e70d936a26369a2667ca95649a03142"), new AlgorithmIdentifier(DigestOids.FIRST));
+        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("b9c6fc1d5d2691063422fdda2722e2b4"), new AlgorithmIdentifier(DigestOids.FIRST));
+        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("8031275394b45e5cc921d510a855be39"), new AlgorithmIdentifier(DigestOids.SECOND));
+        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("7876fdc14f2b3d2dd2302b72584d1fcf"), new AlgorithmIdentifier(DigestOids.SECOND));
+        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("c13f4103438fb0ecfa6a5573f2daf9e4"), new AlgorithmIdentifier(DigestOids.THIRD));
+        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("b076f75ef1576ed978635cd1a009a38c"), new AlgorithmIdentifier(DigestOids.THIRD));
+        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("c9b866272b84e8ef9df4acadf88ac207"), new AlgorithmIdentifier(DigestOids.SEVENTH));
+        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("d8d16014f9e2d668d1f0cc246bf7c1df"), new AlgorithmIdentifier(DigestOids.EIGHTH));
+        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("e24e9814bf5bb023a9b4a54af1304de3"), new AlgorithmIdentifier(DigestOids.NINTH));
+        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("665f2421f86786b8bf8be5a63bb26e66"), new AlgorithmIdentifier(DigestOids.TENTH));
+        LEGACY_KEY_OAIDS.put(DecryptString.decryptString("b62c871fed904d842453742f94faa67a"), new AlgorithmIdentifier(AdditionalDigestOid.OID));
     }
 }

@@ -102,7 +102,7 @@ public final class TbsCertificate
 
     // The serial number is at index 1 when version is present and at index 0 when it is absent.
     tbs.serialNumber = Asn1Integer.getInstance(seq.getObjectAt(seqPos + 1));
-    tbs.signature = MiddlePart.getInstance(seq.getObjectAt(seqPos + 2));
+    tbs.signature = AlgorithmIdentifier.getInstance(seq.getObjectAt(seqPos + 2));
     tbs.issuer = BasePart.getInstance(seq.getObjectAt(seqPos + 3));
 
     // before and after dates
@@ -156,7 +156,7 @@ public final class TbsCertificate
   public AbstractSequence sequence;
   public Asn1Integer version;
   public Asn1Integer serialNumber;
-  public MiddlePart signature;
+  public AlgorithmIdentifier signature;
   public BasePart issuer;
   public Asn1Time notBefore;
   public Asn1Time notAfter;
@@ -170,7 +170,7 @@ public final class TbsCertificate
    * TbsCertificate ::= Sequence {
    * version         [0]  Version OPTIONAL,
    * serialNumber         Asn1Integer,
-   * signature            MiddlePart,
+   * signature            AlgorithmIdentifier,
    * issuer               BasePart,
    * validity             Asn1Time,
    * subject              BasePart,

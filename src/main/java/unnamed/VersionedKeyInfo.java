@@ -8,7 +8,7 @@ public final class VersionedKeyInfo extends AbstractAsn1Encodable {
     public final int codeLength;
     public final int errorCount;
     public final KeyMaterial generatorMatrix;
-    public final MiddlePart parameters;
+    public final AlgorithmIdentifier parameters;
 
     @Override
     public final Response get() {
@@ -25,7 +25,7 @@ public final class VersionedKeyInfo extends AbstractAsn1Encodable {
         return container;
     }
 
-    public VersionedKeyInfo(int codeLength, int errorCount, KeyMaterial generatorMatrix, MiddlePart parameters) {
+    public VersionedKeyInfo(int codeLength, int errorCount, KeyMaterial generatorMatrix, AlgorithmIdentifier parameters) {
         this.codeLength = codeLength;
         this.errorCount = errorCount;
         // Stores a new KeyMaterial built from the caller's bytes, not the caller's instance.
@@ -41,6 +41,6 @@ public final class VersionedKeyInfo extends AbstractAsn1Encodable {
         this.codeLength = ((Asn1Integer) abstractSequence.getObjectAt(0)).intValue();
         this.errorCount = ((Asn1Integer) abstractSequence.getObjectAt(1)).intValue();
         this.generatorMatrix = new KeyMaterial(((Asn1OctetStringHolder) abstractSequence.getObjectAt(2)).octets);
-        this.parameters = MiddlePart.getInstance(abstractSequence.getObjectAt(3));
+        this.parameters = AlgorithmIdentifier.getInstance(abstractSequence.getObjectAt(3));
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /** Tree key parameters: SEQUENCE { version INTEGER (0), height INTEGER, treeDigest AlgorithmIdentifier }. */
 public final class XMSSKeyParams extends AbstractAsn1Encodable {
 	public final int height;
-	public final MiddlePart treeDigest;
+	public final AlgorithmIdentifier treeDigest;
 
-	public XMSSKeyParams(int height, MiddlePart treeDigest) {
+	public XMSSKeyParams(int height, AlgorithmIdentifier treeDigest) {
 		this.height = height;
 		this.treeDigest = treeDigest;
 	}

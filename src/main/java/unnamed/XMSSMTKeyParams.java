@@ -8,13 +8,13 @@ public final class XMSSMTKeyParams extends AbstractAsn1Encodable {
     public final Asn1Integer version;
     public final int height;
     public final int layers;
-    public final MiddlePart treeDigest;
+    public final AlgorithmIdentifier treeDigest;
 
     public XMSSMTKeyParams(AbstractSequence sequence) {
         this.version = Asn1Integer.getInstance(sequence.getObjectAt(0));
         this.height = Asn1Integer.getInstance(sequence.getObjectAt(1)).intValue();
         this.layers = Asn1Integer.getInstance(sequence.getObjectAt(2)).intValue();
-        this.treeDigest = MiddlePart.getInstance(sequence.getObjectAt(3));
+        this.treeDigest = AlgorithmIdentifier.getInstance(sequence.getObjectAt(3));
     }
 
     /**
@@ -36,7 +36,7 @@ public final class XMSSMTKeyParams extends AbstractAsn1Encodable {
     /**
      * A sequence built locally always carries version 0.
      */
-    public XMSSMTKeyParams(int height, int layers, MiddlePart treeDigest) {
+    public XMSSMTKeyParams(int height, int layers, AlgorithmIdentifier treeDigest) {
         this.version = new Asn1Integer(0L);
         this.height = height;
         this.layers = layers;

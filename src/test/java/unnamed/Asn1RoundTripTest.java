@@ -27,7 +27,7 @@ public class Asn1RoundTripTest {
 
 	@Test
 	public void tbsCertificateParsesBackToItsFields() throws Exception {
-		MiddlePart rsa = new MiddlePart(new ObjectIdentifier("1.2.840.113549.1.1.1"));
+		AlgorithmIdentifier rsa = new AlgorithmIdentifier(new ObjectIdentifier("1.2.840.113549.1.1.1"));
 		assertEquals("300b06092a864886f70d010101", String.format("%026x", new BigInteger(1, rsa.getEncoded())));
 		Asn1Builder outer = new Asn1Builder();
 		outer.add(new Asn1TaggedObject(true, 0, new Asn1Integer(2), 1));
@@ -67,7 +67,7 @@ public class Asn1RoundTripTest {
 
 	@Test
 	public void tbsCertificateBuildsWithoutItsVersion() {
-		MiddlePart rsa = new MiddlePart(new ObjectIdentifier("1.2.840.113549.1.1.1"));
+		AlgorithmIdentifier rsa = new AlgorithmIdentifier(new ObjectIdentifier("1.2.840.113549.1.1.1"));
 		ComponentBuilder builder = new ComponentBuilder();
 		builder.serialNumber = new Asn1Integer(4096);
 		builder.signature = new BasePart(AbstractSequence.getInstance(rsa.getEncoded()));

@@ -3,25 +3,25 @@ package unnamed;
 /**
  * An algorithm identifier: SEQUENCE { algorithm OBJECT IDENTIFIER, parameters ANY OPTIONAL }.
  */
-public class MiddlePart extends AbstractAsn1Encodable {
+public class AlgorithmIdentifier extends AbstractAsn1Encodable {
 	public final ObjectIdentifier algorithm;
 	public final ValueSupplier parameters;
 
-	public MiddlePart(ObjectIdentifier algorithm) {
+	public AlgorithmIdentifier(ObjectIdentifier algorithm) {
 		this(algorithm, null);
 	}
 
-	public MiddlePart(ObjectIdentifier algorithm, ValueSupplier parameters) {
+	public AlgorithmIdentifier(ObjectIdentifier algorithm, ValueSupplier parameters) {
 		this.algorithm = algorithm;
 		this.parameters = parameters;
 	}
 
-	public static MiddlePart getInstance(ValueSupplier obj) {
-		if (obj == null || obj instanceof MiddlePart) {
-			return (MiddlePart) obj;
+	public static AlgorithmIdentifier getInstance(ValueSupplier obj) {
+		if (obj == null || obj instanceof AlgorithmIdentifier) {
+			return (AlgorithmIdentifier) obj;
 		}
 		AbstractSequence seq = AbstractSequence.getInstance(obj);
-		return new MiddlePart((ObjectIdentifier) seq.getObjectAt(0).get(), seq.size() > 1 ? seq.getObjectAt(1) : null);
+		return new AlgorithmIdentifier((ObjectIdentifier) seq.getObjectAt(0).get(), seq.size() > 1 ? seq.getObjectAt(1) : null);
 	}
 
 	@Override
