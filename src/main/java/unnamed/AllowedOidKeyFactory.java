@@ -41,7 +41,7 @@ public abstract class AllowedOidKeyFactory extends KeyFactorySpi implements KeyD
 			throw new InvalidKeySpecException("unsupported key spec: " + spec);
 		}
 		try {
-			DerInput info = DerInput.getInstance(Response.parse(((X509EncodedKeySpec) spec).getEncoded()));
+			SubjectPublicKeyInfo info = SubjectPublicKeyInfo.getInstance(Response.parse(((X509EncodedKeySpec) spec).getEncoded()));
 			checkOid(info.algorithm.algorithm);
 			return decodePublicKey(info);
 		} catch (IOException | RuntimeException e) {

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /** Turns a subject public key info back into key parameters, by its algorithm identifier. */
 public final class Asn1Reader {
-	public static Object readKey(DerInput info) throws IOException {
+	public static Object readKey(SubjectPublicKeyInfo info) throws IOException {
 		ObjectIdentifier oid = info.algorithm.algorithm;
 		byte[] contents = info.keyData.contents;
 		byte[] keyBytes = ArrayUtils.copyOfRange(contents, 1, contents.length);

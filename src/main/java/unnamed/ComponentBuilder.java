@@ -5,7 +5,7 @@ import com.decryptstringmanager.DecryptString;
 public final class ComponentBuilder {
     public Asn1Integer serialNumber;
     public BasePart signature;
-    public DerInput subjectPublicKeyInfo;
+    public SubjectPublicKeyInfo subjectPublicKeyInfo;
     public Asn1TaggedObject version;
     public AlgorithmIdentifier issuer;
     public AlgorithmIdentifier subject;

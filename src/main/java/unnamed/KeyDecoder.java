@@ -8,7 +8,7 @@ import java.security.PublicKey;
  * Turns encoded key info structures into platform key objects.
  */
 public interface KeyDecoder {
-    PublicKey decodePublicKey(DerInput subjectPublicKeyInfo) throws IOException;
+    PublicKey decodePublicKey(SubjectPublicKeyInfo subjectPublicKeyInfo) throws IOException;
 
     PrivateKey decodePrivateKey(KeyInput privateKeyInfo) throws IOException;
 }

@@ -68,7 +68,7 @@ public final class OidKeyFactory extends AllowedOidKeyFactory {
     }
 
     @Override
-    public final PublicKey decodePublicKey(DerInput derInput) throws IOException {
+    public final PublicKey decodePublicKey(SubjectPublicKeyInfo derInput) throws IOException {
         KeyMaterialPublicKey publicKey = new KeyMaterialPublicKey();
         KeyMaterial keyMaterial = (KeyMaterial) Asn1Reader.readKey(derInput);
         publicKey.keyMaterial = keyMaterial;

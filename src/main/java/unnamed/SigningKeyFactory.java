@@ -72,7 +72,7 @@ public final class SigningKeyFactory extends AllowedOidKeyFactory {
    }
 
    @Override
-   public final PublicKey decodePublicKey(DerInput input) throws IOException {
+   public final PublicKey decodePublicKey(SubjectPublicKeyInfo input) throws IOException {
       SigningPublicKey key = new SigningPublicKey();
       key.spec = ParamSpecs.convertSpec(((DomainParameters) (key.keyParams = (PublicKeyParams) Asn1Reader.readKey(input)).domain).rawSpec);
       return key;

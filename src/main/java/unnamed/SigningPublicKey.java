@@ -20,6 +20,6 @@ public final class SigningPublicKey implements PublicKey {
 
 	@Override
 	public byte[] getEncoded() {
-		return new DerInput(keyParams.domain.algorithm, keyParams.keyBytes).getEncoded();
+		return new SubjectPublicKeyInfo(keyParams.domain.algorithm, keyParams.keyBytes).getEncoded();
 	}
 }

@@ -116,7 +116,7 @@ public final class TbsCertificate
 
     // From here seqPos indexes subjectPublicKeyInfo: 6 with version present, 5 without.
     seqPos += 6;
-    tbs.subjectPublicKeyInfo = DerInput.getInstance(seq.getObjectAt(seqPos));
+    tbs.subjectPublicKeyInfo = SubjectPublicKeyInfo.getInstance(seq.getObjectAt(seqPos));
 
     // Optional tagged fields follow the subject public key info.
     int extras = seq.size() - seqPos - 1;
@@ -161,7 +161,7 @@ public final class TbsCertificate
   public Asn1Time notBefore;
   public Asn1Time notAfter;
   public BasePart subject;
-  public DerInput subjectPublicKeyInfo;
+  public SubjectPublicKeyInfo subjectPublicKeyInfo;
   public ContextTagged issuerUniqueId;
   public ContextTagged subjectUniqueId;
   public OptionalPart extensions;

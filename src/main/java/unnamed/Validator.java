@@ -707,9 +707,9 @@ public abstract class Validator {
     /**
      * Chooses the encoding by the runtime type of keyObj, testing the types in this order; the
      * first match wins. Any other type ends in an IOException. Byte arrays taken from the key are
-     * copied first, so the returned DerInput does not share them with keyObj.
+     * copied first, so the returned SubjectPublicKeyInfo does not share them with keyObj.
      */
-    public static DerInput toDerInput(KeyHolder keyObj) throws IOException {
+    public static SubjectPublicKeyInfo toDerInput(KeyHolder keyObj) throws IOException {
         if (keyObj instanceof EncodedKeyPair) {
             EncodedKeyPair encodedKeyPair = (EncodedKeyPair) keyObj;
             byte[] leadingBytes = copyBytes(encodedKeyPair.firstHalf);
@@ -721,9 +721,9 @@ public abstract class Validator {
             if (encoded.length <= leadingBytes.length + trailingBytes.length) {
                 ObjectIdentifier oid = OidConstants.XMSS;
                 AlgorithmIdentifier middlePart = new AlgorithmIdentifier(oid, new XMSSKeyParams(encodedKeyPair.keyParams.value, EncoderRegistry.middlePartForParams(encodedKeyPair.params)));
-                return new DerInput(middlePart, new XMSSPublicKey(leadingBytes, trailingBytes));
+                return new SubjectPublicKeyInfo(middlePart, new XMSSPublicKey(leadingBytes, trailingBytes));
             }
-            return new DerInput(new AlgorithmIdentifier(FallbackOids.PRIMARY), new Asn1OctetString(encoded, 0));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(FallbackOids.PRIMARY), new Asn1OctetString(encoded, 0));
         } else if (keyObj instanceof ExtendedKeyPair) {
             ExtendedKeyPair extendedKeyPair = (ExtendedKeyPair) keyObj;
             byte[] leadingBytes2 = copyBytes(extendedKeyPair.leadingBytes);
@@ -734,29 +734,29 @@ public abstract class Validator {
             if (encodeBody.length <= leadingBytes2.length + trailingBytes2.length) {
                 ObjectIdentifier oid2 = OidConstants.XMSS_MT;
                 AlgorithmIdentifier middlePart2 = new AlgorithmIdentifier(oid2, new XMSSMTKeyParams(extendedKeyPair.keyParams.firstValue, extendedKeyPair.keyParams.secondValue, EncoderRegistry.middlePartForParams(extendedKeyPair.params)));
-                return new DerInput(middlePart2, new XMSSPublicKey(copyBytes(extendedKeyPair.leadingBytes), copyBytes(extendedKeyPair.trailingBytes)));
+                return new SubjectPublicKeyInfo(middlePart2, new XMSSPublicKey(copyBytes(extendedKeyPair.leadingBytes), copyBytes(extendedKeyPair.trailingBytes)));
             }
-            return new DerInput(new AlgorithmIdentifier(FallbackOids.SECONDARY), new Asn1OctetString(encodeBody, 0));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(FallbackOids.SECONDARY), new Asn1OctetString(encodeBody, 0));
         } else if (keyObj instanceof KeyInfo) {
             KeyInfo keyInfo = (KeyInfo) keyObj;
-            return new DerInput(new AlgorithmIdentifier(
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
                     (ObjectIdentifier) EncoderRegistry.KEY_INFO_OIDS.get((KeyInfoType) keyInfo.params)
             ), ArrayUtils.copy(keyInfo.keyData));
         } else if (keyObj instanceof ParamKeyData) {
             ParamKeyData paramKeyData = (ParamKeyData) keyObj;
             Container container = new Container(new Asn1OctetString(ArrayUtils.copy(paramKeyData.keyData), 0), 0);
             container.bodyLength = -1;
-            return new DerInput(new AlgorithmIdentifier(
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
                     (ObjectIdentifier) EncoderRegistry.PARAM_TYPE_OIDS.get((ParamType) paramKeyData.params)
             ), container);
         } else if (keyObj instanceof KeyTypeData) {
             KeyTypeData keyTypeData = (KeyTypeData) keyObj;
-            return new DerInput(new AlgorithmIdentifier(
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
                     (ObjectIdentifier) EncoderRegistry.KEY_TYPE_OIDS.get((KeyType) keyTypeData.params)
             ), new Asn1OctetString(ArrayUtils.copy(keyTypeData.keyData), 0));
         } else if (keyObj instanceof AlgorithmKeyData) {
             AlgorithmKeyData algorithmKeyData = (AlgorithmKeyData) keyObj;
-            return new DerInput(new AlgorithmIdentifier(
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
                     (ObjectIdentifier) EncoderRegistry.ALGORITHM_TYPE_OIDS.get((AlgorithmType) algorithmKeyData.params)
             ), new Asn1OctetString(ArrayUtils.copy(algorithmKeyData.keyData), 0));
         } else if (keyObj instanceof CodedKeyData) {
@@ -768,35 +768,35 @@ public abstract class Validator {
             byte[] bArr2 = new byte[keyBytes.length + 1];
             bArr2[0] = (byte) ((KeyCode) codedKeyData.params).typeByte;
             System.arraycopy(keyBytes, 0, bArr2, 1, keyBytes.length);
-            return new DerInput(new AlgorithmIdentifier(objectIdentifier), bArr2);
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(objectIdentifier), bArr2);
         } else if (keyObj instanceof SentinelKeyData) {
             SentinelKeyData sentinelKeyData = (SentinelKeyData) keyObj;
-            return new DerInput(new AlgorithmIdentifier(
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
                     (ObjectIdentifier) EncoderRegistry.SENTINEL_OIDS.get((Sentinel) sentinelKeyData.params)
             ), new Asn1OctetString(ArrayUtils.copy(sentinelKeyData.keyData), 0));
 
         } else if (keyObj instanceof EncodedPointKey) {
             EncodedPointKey encodedPointKey = (EncodedPointKey) keyObj;
-            return new DerInput(new AlgorithmIdentifier(
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
                     (ObjectIdentifier) EncoderRegistry.CIPHER_SUITE_OIDS.get((CipherSuite) encodedPointKey.params)
             ), ArrayUtils.concatenate(encodedPointKey.point.first, encodedPointKey.point.second));
         } else if (keyObj instanceof KeyMaterial) {
             KeyMaterial keyMaterial = (KeyMaterial) keyObj;
-            return new DerInput(new AlgorithmIdentifier(
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
                     (ObjectIdentifier) EncoderRegistry.KEY_BITS_OIDS.get((KeyBits) keyMaterial.params)
             ), ArrayUtils.concatenate(keyMaterial.firstPart, keyMaterial.secondPart));
         } else if (keyObj instanceof PlainKeyData) {
             PlainKeyData plainKeyData = (PlainKeyData) keyObj;
             ObjectIdentifier objectIdentifier3 = OidConstants.NEW_HOPE;
             AlgorithmIdentifier middlePart5 = new AlgorithmIdentifier(objectIdentifier3);
-            return new DerInput(middlePart5, ArrayUtils.copy(plainKeyData.keyData));
+            return new SubjectPublicKeyInfo(middlePart5, ArrayUtils.copy(plainKeyData.keyData));
         } else if (keyObj instanceof WrappedKeyData) {
             WrappedKeyData wrappedKeyData = (WrappedKeyData) keyObj;
             ObjectIdentifier objectIdentifier3 = OidConstants.SPHINCS256;
             AlgorithmIdentifier middlePart6 = new AlgorithmIdentifier(objectIdentifier3, new SPHINCS256KeyParams(
                     EncoderRegistry.middlePartForParams(wrappedKeyData.params)
             ));
-            return new DerInput(middlePart6, ArrayUtils.copy(wrappedKeyData.keyData));
+            return new SubjectPublicKeyInfo(middlePart6, ArrayUtils.copy(wrappedKeyData.keyData));
         } else if (keyObj instanceof SerializedKeyPair) {
             SerializedKeyPair serializedKeyPair = (SerializedKeyPair) keyObj;
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -814,7 +814,7 @@ public abstract class Validator {
             } catch (Exception e) {
                 throw new RuntimeException(e.getMessage(), e);
             }
-            return new DerInput(new AlgorithmIdentifier(
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
                     KeyAlgorithmIds.ENCODED_KEY
             ), new Asn1OctetString(byteArrayOutputStream.toByteArray(), 0));
         } else if (keyObj instanceof VersionedKeyPair) {
@@ -833,27 +833,27 @@ public abstract class Validator {
             } catch (Exception e2) {
                 throw new RuntimeException(e2.getMessage(), e2);
             }
-            return new DerInput(new AlgorithmIdentifier(
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
                     KeyAlgorithmIds.ENCODED_KEY
             ), new Asn1OctetString(byteArrayOutputStream2.toByteArray(), 0));
         } else if (keyObj instanceof KeyPairBytes) {
             KeyPairBytes keyPairBytes = (KeyPairBytes) keyObj;
-            return new DerInput(new AlgorithmIdentifier(
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
                     (ObjectIdentifier) EncoderRegistry.DILITHIUM_OIDS.get((DilithiumParameters) keyPairBytes.params)
             ), ArrayUtils.concatenate(keyPairBytes.key, keyPairBytes.chainCode));
         } else if (keyObj instanceof FormatKeyData) {
             FormatKeyData formatKeyData = (FormatKeyData) keyObj;
-            return new DerInput(new AlgorithmIdentifier(
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
                     (ObjectIdentifier) EncoderRegistry.KEY_FORMAT_OIDS.get((KeyFormat) formatKeyData.params)
             ), ArrayUtils.copy(formatKeyData.keyData));
         } else if (keyObj instanceof EcKeyData) {
             EcKeyData ecKeyData = (EcKeyData) keyObj;
-            return new DerInput(new AlgorithmIdentifier(
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
                     (ObjectIdentifier) EncoderRegistry.EC_PARAMS_OIDS.get((EcParams) ecKeyData.params)
             ), ArrayUtils.copy(ecKeyData.keyData));
         } else if (keyObj instanceof RawKeyBytes) {
             RawKeyBytes rawKeyBytes = (RawKeyBytes) keyObj;
-            return new DerInput(EncoderRegistry.middlePartForRaw(rawKeyBytes.params), ArrayUtils.copy(rawKeyBytes.keyData));
+            return new SubjectPublicKeyInfo(EncoderRegistry.middlePartForRaw(rawKeyBytes.params), ArrayUtils.copy(rawKeyBytes.keyData));
         } else if (keyObj instanceof SplitKeyData) {
             SplitKeyData splitKeyData = (SplitKeyData) keyObj;
             // The buffer is sized by the spec's keyLength, not by the two parts. firstPart is
@@ -863,18 +863,18 @@ public abstract class Validator {
             byte[] bArr4 = splitKeyData.firstPart;
             System.arraycopy(bArr4, 0, bArr3, 0, bArr4.length);
             System.arraycopy(splitKeyData.secondPart, 0, bArr3, splitKeyData.firstPart.length, splitKeyData.secondPart.length);
-            return new DerInput(new AlgorithmIdentifier(
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
                     (ObjectIdentifier) EncoderRegistry.KEY_SPEC_OIDS.get((KeySpec) splitKeyData.params)
             ), new Asn1OctetString(bArr3, 0));
         } else if (keyObj instanceof ConfigKeyData) {
             ConfigKeyData configKeyData = (ConfigKeyData) keyObj;
-            return new DerInput(new AlgorithmIdentifier(
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier(
                     (ObjectIdentifier) EncoderRegistry.CONFIG_OIDS.get((KeyConfig) configKeyData.params)
             ), new Asn1OctetString(ArrayUtils.copy(configKeyData.keyData), 0));
         } else if (keyObj instanceof VersionedParams) {
             VersionedParams versionedParams = (VersionedParams) keyObj;
             VersionedKeyInfo versionedKeyInfo = new VersionedKeyInfo(versionedParams.codeLength, versionedParams.errorCount, versionedParams.generatorMatrix, EncoderRegistry.middlePartForParams(versionedParams.params));
-            return new DerInput(
+            return new SubjectPublicKeyInfo(
                     new AlgorithmIdentifier(OidConstants.MCELIECE_CCA2), versionedKeyInfo
             );
         } else if (keyObj instanceof CompositeKeyData) {
@@ -888,7 +888,7 @@ public abstract class Validator {
                             ArrayUtils.toBytes(compositeKeyData.firstValue, false)), ArrayUtils.toBytes(compositeKeyData.secondValue, true)),
                             ArrayUtils.toBytes(compositeKeyData.thirdValue, false)), ArrayUtils.toBytes(compositeKeyData.fourthValue, true)),
                             ArrayUtils.toBytes(compositeKeyData.fifthValue, true));
-            return new DerInput(new AlgorithmIdentifier((ObjectIdentifier) EncoderRegistry.MODE_OIDS.get((ModeHolder) compositeKeyData.params)), new Asn1OctetString(keyBytes, 0));
+            return new SubjectPublicKeyInfo(new AlgorithmIdentifier((ObjectIdentifier) EncoderRegistry.MODE_OIDS.get((ModeHolder) compositeKeyData.params)), new Asn1OctetString(keyBytes, 0));
         } else {
             String decryptString2 = DecryptString.decryptString(
                     "bbde490a0c361d049db0f0cf92f12b207ba6fac128ce33e18a6712cd3771b40c");

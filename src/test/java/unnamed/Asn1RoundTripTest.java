@@ -75,7 +75,7 @@ public class Asn1RoundTripTest {
 		builder.notBefore = new Asn1Time(new TimeValue("20260101000000Z"));
 		builder.notAfter = new Asn1Time(new TimeValue("20270101000000Z"));
 		builder.preferEmpty = true;
-		builder.subjectPublicKeyInfo = new DerInput(rsa, new byte[]{1});
+		builder.subjectPublicKeyInfo = new SubjectPublicKeyInfo(rsa, new byte[]{1});
 
 		TbsCertificate tbs = builder.build();
 

@@ -3,31 +3,31 @@ package unnamed;
 /**
  * A subject public key info: SEQUENCE { algorithm AlgorithmIdentifier, subjectPublicKey BIT STRING }.
  */
-public class DerInput extends AbstractAsn1Encodable {
+public class SubjectPublicKeyInfo extends AbstractAsn1Encodable {
 	public final AlgorithmIdentifier algorithm;
 	public final ContextTagged keyData;
 
-	public DerInput(AlgorithmIdentifier algorithm, ContextTagged keyData) {
+	public SubjectPublicKeyInfo(AlgorithmIdentifier algorithm, ContextTagged keyData) {
 		this.algorithm = algorithm;
 		this.keyData = keyData;
 	}
 
 	/** The key bytes as the bit string. */
-	public DerInput(AlgorithmIdentifier algorithm, byte[] keyBytes) {
+	public SubjectPublicKeyInfo(AlgorithmIdentifier algorithm, byte[] keyBytes) {
 		this(algorithm, new BitString(0, keyBytes));
 	}
 
 	/** The encoding of key as the bit string. */
-	public DerInput(AlgorithmIdentifier algorithm, ValueSupplier key) {
+	public SubjectPublicKeyInfo(AlgorithmIdentifier algorithm, ValueSupplier key) {
 		this(algorithm, new BitString(0, key.get().getEncoded()));
 	}
 
-	public static DerInput getInstance(ValueSupplier obj) {
-		if (obj == null || obj instanceof DerInput) {
-			return (DerInput) obj;
+	public static SubjectPublicKeyInfo getInstance(ValueSupplier obj) {
+		if (obj == null || obj instanceof SubjectPublicKeyInfo) {
+			return (SubjectPublicKeyInfo) obj;
 		}
 		AbstractSequence seq = AbstractSequence.getInstance(obj);
-		return new DerInput(AlgorithmIdentifier.getInstance(seq.getObjectAt(0)), ContextTagged.getInstance(seq.getObjectAt(1)));
+		return new SubjectPublicKeyInfo(AlgorithmIdentifier.getInstance(seq.getObjectAt(0)), ContextTagged.getInstance(seq.getObjectAt(1)));
 	}
 
 	@Override
