@@ -4,7 +4,7 @@ import com.decryptstringmanager.DecryptString;
 
 public final class ComponentBuilder {
     public Asn1Integer serialNumber;
-    public BasePart signature;
+    public X500Name signature;
     public SubjectPublicKeyInfo subjectPublicKeyInfo;
     public Asn1TaggedObject version;
     public AlgorithmIdentifier issuer;

@@ -103,7 +103,7 @@ public final class TbsCertificate
     // The serial number is at index 1 when version is present and at index 0 when it is absent.
     tbs.serialNumber = Asn1Integer.getInstance(seq.getObjectAt(seqPos + 1));
     tbs.signature = AlgorithmIdentifier.getInstance(seq.getObjectAt(seqPos + 2));
-    tbs.issuer = BasePart.getInstance(seq.getObjectAt(seqPos + 3));
+    tbs.issuer = X500Name.getInstance(seq.getObjectAt(seqPos + 3));
 
     // before and after dates
     AbstractSequence dates = (AbstractSequence) seq.getObjectAt(seqPos + 4);
@@ -112,7 +112,7 @@ public final class TbsCertificate
     tbs.notBefore = Asn1Time.getInstance(dates.getObjectAt(0));
     tbs.notAfter = Asn1Time.getInstance(dates.getObjectAt(1));
 
-    tbs.subject = BasePart.getInstance(seq.getObjectAt(seqPos + 5));
+    tbs.subject = X500Name.getInstance(seq.getObjectAt(seqPos + 5));
 
     // From here seqPos indexes subjectPublicKeyInfo: 6 with version present, 5 without.
     seqPos += 6;
@@ -157,10 +157,10 @@ public final class TbsCertificate
   public Asn1Integer version;
   public Asn1Integer serialNumber;
   public AlgorithmIdentifier signature;
-  public BasePart issuer;
+  public X500Name issuer;
   public Asn1Time notBefore;
   public Asn1Time notAfter;
-  public BasePart subject;
+  public X500Name subject;
   public SubjectPublicKeyInfo subjectPublicKeyInfo;
   public ContextTagged issuerUniqueId;
   public ContextTagged subjectUniqueId;
@@ -171,9 +171,9 @@ public final class TbsCertificate
    * version         [0]  Version OPTIONAL,
    * serialNumber         Asn1Integer,
    * signature            AlgorithmIdentifier,
-   * issuer               BasePart,
+   * issuer               X500Name,
    * validity             Asn1Time,
-   * subject              BasePart,
+   * subject              X500Name,
    * subjectPublicKeyInfo SubjectPublicKeyInfo,
    * issuerUniqueID  [1]  IMPLICIT ContextTagged OPTIONAL,
    * subjectUniqueID [2]  IMPLICIT ContextTagged OPTIONAL,

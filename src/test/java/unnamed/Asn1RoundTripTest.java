@@ -70,7 +70,7 @@ public class Asn1RoundTripTest {
 		AlgorithmIdentifier rsa = new AlgorithmIdentifier(new ObjectIdentifier("1.2.840.113549.1.1.1"));
 		ComponentBuilder builder = new ComponentBuilder();
 		builder.serialNumber = new Asn1Integer(4096);
-		builder.signature = new BasePart(AbstractSequence.getInstance(rsa.getEncoded()));
+		builder.signature = new X500Name(AbstractSequence.getInstance(rsa.getEncoded()));
 		builder.issuer = rsa;
 		builder.notBefore = new Asn1Time(new TimeValue("20260101000000Z"));
 		builder.notAfter = new Asn1Time(new TimeValue("20270101000000Z"));
