@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 /** Moves and resizes views whose bounds changed from their old bounds to their new ones. */
-public final class ChangeBoundsTransition extends Dismisser {
+public final class ChangeBoundsTransition extends Transition {
 	@Override
 	void capture(TransitionValues state) {
 		View view = state.view;

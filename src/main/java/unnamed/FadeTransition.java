@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 /** Fades in views that appear (mode 1) or fades out views that disappear (mode 2). */
-public final class FadeTransition extends Dismisser {
+public final class FadeTransition extends Transition {
 	public final int mode;
 
 	public FadeTransition(int mode) {

@@ -7,21 +7,21 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 
 /** Several transitions run as one, together or one after another in the order added. */
-public final class Pipeline extends Dismisser {
-	public ArrayList<Dismisser> transitions = new ArrayList<>();
+public final class Pipeline extends Transition {
+	public ArrayList<Transition> transitions = new ArrayList<>();
 	public boolean playTogether;
 	public int changeFlags;
 	/** Set once the animation has started. */
 	public boolean started;
 
-	public void addTransition(Dismisser transition) {
+	public void addTransition(Transition transition) {
 		transitions.add(transition);
 	}
 
 	@Override
 	public void start(FrameLayout root, boolean before) {
 		if (before) {
-			for (Dismisser transition : transitions) {
+			for (Transition transition : transitions) {
 				transition.start(root, true);
 			}
 		} else {
@@ -33,7 +33,7 @@ public final class Pipeline extends Dismisser {
 	@Override
 	Animator animator(ViewGroup root) {
 		ArrayList<Animator> animators = new ArrayList<>();
-		for (Dismisser transition : transitions) {
+		for (Transition transition : transitions) {
 			Animator animator = transition.animator(root);
 			if (animator != null) {
 				animators.add(animator);
@@ -46,8 +46,8 @@ public final class Pipeline extends Dismisser {
 	public Object clone() {
 		Pipeline copy = (Pipeline) super.clone();
 		copy.transitions = new ArrayList<>();
-		for (Dismisser transition : transitions) {
-			copy.transitions.add((Dismisser) transition.clone());
+		for (Transition transition : transitions) {
+			copy.transitions.add((Transition) transition.clone());
 		}
 		copy.started = false;
 		return copy;

@@ -30,15 +30,15 @@ public abstract class TransitionManager {
   /**
    * The per-thread map is held weakly, so it may be collected and recreated on a later call.
    */
-  public static final ThreadLocal<WeakReference<BaseArrayMap<FrameLayout, ArrayList<Dismisser>>>>
+  public static final ThreadLocal<WeakReference<BaseArrayMap<FrameLayout, ArrayList<Transition>>>>
       threadScenes = new ThreadLocal<>();
 
   /**
    * Return, or create and return, the transition pendingScenes map for the current thread.
    */
-  public static BaseArrayMap<FrameLayout, ArrayList<Dismisser>> currentThreadRoots() {
-    WeakReference<BaseArrayMap<FrameLayout, ArrayList<Dismisser>>> runningTransitions = threadScenes.get();
-    BaseArrayMap<FrameLayout, ArrayList<Dismisser>> transitions =
+  public static BaseArrayMap<FrameLayout, ArrayList<Transition>> currentThreadRoots() {
+    WeakReference<BaseArrayMap<FrameLayout, ArrayList<Transition>>> runningTransitions = threadScenes.get();
+    BaseArrayMap<FrameLayout, ArrayList<Transition>> transitions =
         (runningTransitions != null) ? runningTransitions.get() : null;
     if (transitions == null) {
       transitions = new BaseArrayMap<>();
@@ -48,7 +48,7 @@ public abstract class TransitionManager {
   }
 
   public static void applyTransition(FrameLayout scene,
-                                     Dismisser dismisser) {
+                                     Transition dismisser) {
     // A scene is handled only if it is laid out and not already pending; otherwise the call does
     // nothing.
     if (!pendingScenes.contains(scene) && scene.isLaidOut()) {
@@ -57,14 +57,14 @@ public abstract class TransitionManager {
         dismisser = DEFAULT_TRANSITION;
       }
       // The clone, not the passed or default instance, is started and attached to the scene.
-      dismisser = (Dismisser) dismisser.clone();
+      dismisser = (Transition) dismisser.clone();
 
-      ArrayList<Dismisser> runningTransitions = currentThreadRoots()
+      ArrayList<Transition> runningTransitions = currentThreadRoots()
           .getOrDefault(scene, null);
 
       if (runningTransitions != null && runningTransitions.size() > 0) {
         // Transitions already running on this scene are dismissed before the new one starts.
-        for (Dismisser running : runningTransitions) {
+        for (Transition running : runningTransitions) {
           running.dismiss(scene);
         }
       }
@@ -95,15 +95,15 @@ public abstract class TransitionManager {
    */
   public static final ArrayList<FrameLayout> pendingScenes = new ArrayList<>();
 
-  public static void unusedByteShortFloatString(FrameLayout layout, Dismisser dismisser, byte b, short s, float f, String s1) {
+  public static void unusedByteShortFloatString(FrameLayout layout, Transition dismisser, byte b, short s, float f, String s1) {
     double d = 42 * 210 + 210;
   }
 
-  public static void unusedFloatStringShortByte(FrameLayout layout, Dismisser dismisser, float f, String s, short s1, byte b) {
+  public static void unusedFloatStringShortByte(FrameLayout layout, Transition dismisser, float f, String s, short s1, byte b) {
     double d = 42 * 210 + 210;
   }
 
-  public static void unusedStringFloatShortByte(FrameLayout layout, Dismisser dismisser, String s, float f, short s1, byte b) {
+  public static void unusedStringFloatShortByte(FrameLayout layout, Transition dismisser, String s, float f, short s1, byte b) {
     double d = 42 * 210 + 210;
   }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * it if the root leaves the window first.
  */
 public final class ViewAttachListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnPreDrawListener {
-	public Dismisser transition;
+	public Transition transition;
 	public FrameLayout sceneRoot;
 
 	private void remove() {
@@ -23,8 +23,8 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
 	@Override
 	public boolean onPreDraw() {
 		remove();
-		BaseArrayMap<FrameLayout, ArrayList<Dismisser>> roots = TransitionManager.currentThreadRoots();
-		ArrayList<Dismisser> running = roots.get(sceneRoot);
+		BaseArrayMap<FrameLayout, ArrayList<Transition>> roots = TransitionManager.currentThreadRoots();
+		ArrayList<Transition> running = roots.get(sceneRoot);
 		if (running == null) {
 			running = new ArrayList<>();
 			roots.put(sceneRoot, running);

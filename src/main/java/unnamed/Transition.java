@@ -14,7 +14,7 @@ import java.util.HashMap;
  * animates them from there to how they are now; dismiss cancels that animation. Subclasses say
  * what they record of a view and how they animate it.
  */
-public abstract class Dismisser implements Cloneable {
+public abstract class Transition implements Cloneable {
 	public HashMap<View, TransitionValues> before = new HashMap<>();
 	public Animator running;
 
@@ -90,7 +90,7 @@ public abstract class Dismisser implements Cloneable {
 	@Override
 	public Object clone() {
 		try {
-			Dismisser copy = (Dismisser) super.clone();
+			Transition copy = (Transition) super.clone();
 			copy.before = new HashMap<>();
 			copy.running = null;
 			return copy;
