@@ -14,7 +14,7 @@ public final class BufferTable {
   }
 
   public final int getOffset(int index) {
-    ViewTagCompat accessor = getAccessor();
+    Table accessor = getAccessor();
     int offset = accessor.readShort(16);
     // The vector sits at field slot 16. Its element i lies after a 4-byte length prefix, at vector
     // start + 4 + i * 4. A missing field gives 0.
@@ -22,7 +22,7 @@ public final class BufferTable {
   }
 
   public final int getLength() {
-    ViewTagCompat accessor = getAccessor();
+    Table accessor = getAccessor();
     int offset = accessor.readShort(16);
     // The first int of the vector is its element count. A missing field gives 0.
     return offset == 0 ? 0 : accessor.buffer.getInt(accessor.buffer.getInt(offset + accessor.position) + offset + accessor.position);
@@ -32,13 +32,13 @@ public final class BufferTable {
    * One cursor is reused per thread. Calling again on the same thread repositions the object an
    * earlier call returned.
    */
-  public final ViewTagProperty getAccessor() {
-    ViewTagProperty viewTagProperty = (ViewTagProperty)threadLocalCursor.get();
+  public final MetadataItem getAccessor() {
+    MetadataItem viewTagProperty = (MetadataItem)threadLocalCursor.get();
     if (viewTagProperty == null) {
-      viewTagProperty = new ViewTagProperty();
+      viewTagProperty = new MetadataItem();
       threadLocalCursor.set(viewTagProperty);
     }
-    ViewTagCompat viewTagCompat = (TableRoot)root.content;
+    Table viewTagCompat = (TableRoot)root.content;
     int fieldOffset = viewTagCompat.readShort(6);
     if (fieldOffset != 0) {
       int vectorPosition = fieldOffset + viewTagCompat.position;
@@ -70,7 +70,7 @@ public final class BufferTable {
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append(super.toString());
     stringBuilder.append(DecryptString.decryptString("eea7098cc8118356094c38ff397f5df4"));
-    ViewTagCompat viewTagCompat = getAccessor();
+    Table viewTagCompat = getAccessor();
     int offset = viewTagCompat.readShort(4);
     stringBuilder.append(Integer.toHexString(offset == 0 ? 0 : viewTagCompat.buffer.getInt(offset + viewTagCompat.position)));
     stringBuilder.append(DecryptString.decryptString("6c3d987f766e2fba898ecab8acc9ad6f"));

@@ -23,7 +23,7 @@ public final class EmojiCursor {
     }
 
     public final boolean hasVariationSelector() {
-        ViewTagCompat metadata = this.cursor.tagSource.getAccessor();
+        Table metadata = this.cursor.tagSource.getAccessor();
         int offset = metadata.readShort(6);
         // A nonzero short at field 6 is an offset to a flag byte. A nonzero flag means a selector
         // is present; otherwise the last code point decides.

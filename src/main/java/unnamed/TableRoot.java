@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
 /**
  * The root table of an emoji metadata flatbuffer, whose field 6 is the vector of entries.
  */
-public class TableRoot extends ViewTagCompat {
+public class TableRoot extends Table {
 
 	public TableRoot(ByteBuffer buffer) {
 		buffer.order(ByteOrder.LITTLE_ENDIAN);

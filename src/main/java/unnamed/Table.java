@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * A table in a flatbuffer: position is where the table starts in buffer, and its vtable of field
  * offsets lies at vtableOffset, vtableLength bytes long.
  */
-public class ViewTagCompat {
+public class Table {
 	public ByteBuffer buffer;
 	public int position;
 	public int vtableOffset;

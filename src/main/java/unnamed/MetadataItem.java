@@ -3,5 +3,5 @@ package unnamed;
 /**
  * One emoji's metadata entry, read through a cursor that BufferTable repositions.
  */
-public class ViewTagProperty extends ViewTagCompat {
+public class MetadataItem extends Table {
 }
