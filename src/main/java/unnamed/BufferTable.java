@@ -33,34 +33,34 @@ public final class BufferTable {
    * earlier call returned.
    */
   public final MetadataItem getAccessor() {
-    MetadataItem viewTagProperty = (MetadataItem)threadLocalCursor.get();
-    if (viewTagProperty == null) {
-      viewTagProperty = new MetadataItem();
-      threadLocalCursor.set(viewTagProperty);
+    MetadataItem item = (MetadataItem)threadLocalCursor.get();
+    if (item == null) {
+      item = new MetadataItem();
+      threadLocalCursor.set(item);
     }
-    Table viewTagCompat = (TableRoot)root.content;
-    int fieldOffset = viewTagCompat.readShort(6);
+    Table table = (TableRoot)root.content;
+    int fieldOffset = table.readShort(6);
     if (fieldOffset != 0) {
-      int vectorPosition = fieldOffset + viewTagCompat.position;
-      int vectorOffset = viewTagCompat.buffer.getInt(vectorPosition);
+      int vectorPosition = fieldOffset + table.position;
+      int vectorOffset = table.buffer.getInt(vectorPosition);
       int elementOffset = index * 4;
       // Stored offsets are relative to where they are read. For example, a vector offset of 20
       // read at 100 puts the vector at 120, and element 2 is read at 120 + 4 + 8 = 132.
-      int tableOffset = viewTagCompat.buffer.getInt(vectorOffset + vectorPosition + 4 + elementOffset);
+      int tableOffset = table.buffer.getInt(vectorOffset + vectorPosition + 4 + elementOffset);
       int tablePosition = vectorOffset + vectorPosition + 4 + elementOffset + tableOffset;
-      viewTagProperty.buffer = viewTagCompat.buffer;
-      if (viewTagProperty.buffer == null) {
-        viewTagProperty.position = 0;
-        viewTagProperty.vtableOffset = 0;
-        viewTagProperty.vtableLength = 0;
+      item.buffer = table.buffer;
+      if (item.buffer == null) {
+        item.position = 0;
+        item.vtableOffset = 0;
+        item.vtableLength = 0;
       } else {
-        viewTagProperty.position = tablePosition;
+        item.position = tablePosition;
         // The vtable lies at the table position minus the int stored there.
-        viewTagProperty.vtableOffset = tablePosition - viewTagProperty.buffer.getInt(tablePosition);
-        viewTagProperty.vtableLength = viewTagProperty.buffer.getShort(viewTagProperty.vtableOffset);
+        item.vtableOffset = tablePosition - item.buffer.getInt(tablePosition);
+        item.vtableLength = item.buffer.getShort(item.vtableOffset);
       }
     }
-    return viewTagProperty;
+    return item;
   }
 
   /**
@@ -70,9 +70,9 @@ public final class BufferTable {
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append(super.toString());
     stringBuilder.append(DecryptString.decryptString("eea7098cc8118356094c38ff397f5df4"));
-    Table viewTagCompat = getAccessor();
-    int offset = viewTagCompat.readShort(4);
-    stringBuilder.append(Integer.toHexString(offset == 0 ? 0 : viewTagCompat.buffer.getInt(offset + viewTagCompat.position)));
+    Table table = getAccessor();
+    int offset = table.readShort(4);
+    stringBuilder.append(Integer.toHexString(offset == 0 ? 0 : table.buffer.getInt(offset + table.position)));
     stringBuilder.append(DecryptString.decryptString("6c3d987f766e2fba898ecab8acc9ad6f"));
     int length = getLength();
     for (int i = 0; i < length; ++i) {

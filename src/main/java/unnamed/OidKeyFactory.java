@@ -68,9 +68,9 @@ public final class OidKeyFactory extends AllowedOidKeyFactory {
     }
 
     @Override
-    public final PublicKey decodePublicKey(SubjectPublicKeyInfo derInput) throws IOException {
+    public final PublicKey decodePublicKey(SubjectPublicKeyInfo keyInfo) throws IOException {
         KeyMaterialPublicKey publicKey = new KeyMaterialPublicKey();
-        KeyMaterial keyMaterial = (KeyMaterial) Asn1Reader.readKey(derInput);
+        KeyMaterial keyMaterial = (KeyMaterial) Asn1Reader.readKey(keyInfo);
         publicKey.keyMaterial = keyMaterial;
         // The algorithm name comes from the decoded parameters, normalized, not from the caller.
         publicKey.algorithm = AlgorithmNames.normalize(((KeyBits) keyMaterial.params).name);

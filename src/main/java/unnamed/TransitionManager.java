@@ -48,16 +48,16 @@ public abstract class TransitionManager {
   }
 
   public static void applyTransition(FrameLayout scene,
-                                     Transition dismisser) {
+                                     Transition transition) {
     // A scene is handled only if it is laid out and not already pending; otherwise the call does
     // nothing.
     if (!pendingScenes.contains(scene) && scene.isLaidOut()) {
       pendingScenes.add(scene);
-      if (dismisser == null) {
-        dismisser = DEFAULT_TRANSITION;
+      if (transition == null) {
+        transition = DEFAULT_TRANSITION;
       }
       // The clone, not the passed or default instance, is started and attached to the scene.
-      dismisser = (Transition) dismisser.clone();
+      transition = (Transition) transition.clone();
 
       ArrayList<Transition> runningTransitions = currentThreadRoots()
           .getOrDefault(scene, null);
@@ -69,7 +69,7 @@ public abstract class TransitionManager {
         }
       }
 
-      dismisser.start(scene, true);
+      transition.start(scene, true);
 
       // A scene tag already stored on this root is not expected here.
       if (scene.getTag(R.id.transition_current_scene) != null) {
@@ -80,7 +80,7 @@ public abstract class TransitionManager {
       scene.setTag(R.id.transition_current_scene, null);
 
       ViewAttachListener listener = new ViewAttachListener();
-      listener.transition = dismisser;
+      listener.transition = transition;
       listener.sceneRoot = scene;
 
       // The same listener receives both attach-state and pre-draw callbacks.
@@ -95,15 +95,15 @@ public abstract class TransitionManager {
    */
   public static final ArrayList<FrameLayout> pendingScenes = new ArrayList<>();
 
-  public static void unusedByteShortFloatString(FrameLayout layout, Transition dismisser, byte b, short s, float f, String s1) {
+  public static void unusedByteShortFloatString(FrameLayout layout, Transition transition, byte b, short s, float f, String s1) {
     double d = 42 * 210 + 210;
   }
 
-  public static void unusedFloatStringShortByte(FrameLayout layout, Transition dismisser, float f, String s, short s1, byte b) {
+  public static void unusedFloatStringShortByte(FrameLayout layout, Transition transition, float f, String s, short s1, byte b) {
     double d = 42 * 210 + 210;
   }
 
-  public static void unusedStringFloatShortByte(FrameLayout layout, Transition dismisser, String s, float f, short s1, byte b) {
+  public static void unusedStringFloatShortByte(FrameLayout layout, Transition transition, String s, float f, short s1, byte b) {
     double d = 42 * 210 + 210;
   }
 
