@@ -135,16 +135,16 @@ public abstract class Validator {
                     if (!str.equals(DecryptString.decryptString("907608c43ab035c7999f5b2fc44cc6b1"))) {
                         throw new IllegalArgumentException(DecryptString.decryptString("5c8fc1e7dbda2765a5869e0c3d4334a3c16f585c5b9c8af535dccb8baaebed67") + str);
                     }
-                    algorithmOid = DigestOids.TWELFTH;
+                    algorithmOid = DigestOids.SHAKE256;
                 } else {
-                    algorithmOid = DigestOids.ELEVENTH;
+                    algorithmOid = DigestOids.SHAKE128;
                 }
             } else {
-                algorithmOid = DigestOids.THIRD;
+                algorithmOid = DigestOids.SHA512;
             }
 
         } else {
-            algorithmOid = DigestOids.FIRST;
+            algorithmOid = DigestOids.SHA256;
         }
 
 
