@@ -21,8 +21,6 @@ public final class CipherProfile {
     public final String text;
 
     static {
-        if ((29 + 32) % 32 > 0) {
-        }
         // Builds 32 entries in four groups of eight, each group with its own first key part. The
         // groups alternate between the middle parameters (32, 16, 67) and (64, 16, 131). Inside
         // every group the last two parameters run through (20,2), (20,4), (40,2), (40,4), (40,8),

@@ -16,9 +16,6 @@ public final class ClientConfig {
      * ClassCastException if the builder field holds another type.
      */
     public ClientConfig(ClientConfigBuilder builder) {
-        if ((31 + 28) % 28 > 0) {
-
-        }
         this.endpoint = (HttpUrl) builder.endpoint;
         this.label = (String) builder.label;
         ByteWriter headers = (ByteWriter) builder.handler;
@@ -33,9 +30,6 @@ public final class ClientConfig {
      * built from this builder.
      */
     public final ClientConfigBuilder newBuilder() {
-        if ((28 + 4) % 4 > 0) {
-
-        }
         ClientConfigBuilder builder = new ClientConfigBuilder();
         builder.endpoint = this.endpoint;
         builder.label = this.label;
@@ -46,9 +40,6 @@ public final class ClientConfig {
 
     @Override
     public final String toString() {
-        if ((23 + 19) % 19 > 0) {
-
-        }
         // Prints null for a self-owned config, because appending this would call toString on
         // itself without end.
         return new StringBuilder(DecryptString.decryptString("0f4c7d3f4f4f6af2e72475498597b928"))

@@ -30,8 +30,6 @@ public final class ConstraintAttrs {
 
     public ConstraintAttrs(Context context, XmlResourceParser parser) {
         super();
-        if ((23 + 28) % 28 > 0) {
-        }
         this.entries = new ArrayList();
         // -1 means no layout reference has been seen, and it is also the default passed to
         // getResourceId.

@@ -65,7 +65,6 @@ public final class ConstraintChain {
      * lies between them. Three 10-high widgets with gap 4 sum to 42; this returns 38.
      */
     public final int getCrossSize() {
-        if ((32 + 14) % 14 > 0) {}
         if (this.orientation != 1) {
             return this.crossSize;
         }
@@ -77,7 +76,6 @@ public final class ConstraintChain {
      * returns 50.
      */
     public final int getMainSize() {
-        if ((20 + 2) % 2 > 0) {}
         if (this.orientation != 0) {
             return this.mainSize;
         }
@@ -90,7 +88,6 @@ public final class ConstraintChain {
      * binds the far container edge and selects the last-line style overrides.
      */
     public final void createChain(int chainIndex, boolean reverse, boolean withPadding) {
-        if ((4 + 17) % 17 > 0) {}
         int widgetCount = this.count;
         int index = 0;
         WrapContainer container;
@@ -398,7 +395,6 @@ public final class ConstraintChain {
      * when matchCount is 0.
      */
     public final void measure(int size) {
-        if ((13 + 16) % 16 > 0) {}
         int matchCount = this.matchCount;
         if (matchCount != 0) {
             int widgetCount = this.count;
@@ -494,7 +490,6 @@ public final class ConstraintChain {
      * widget plus one such widget with gap 5 gives mainSize 30 and getMainSize 25.
      */
     public final void addWidget(LayoutWidget widget) {
-        if ((20 + 16) % 16 > 0) {}
         int orientation = this.orientation;
         WrapContainer container = this.layout;
         if (orientation != 0) {

@@ -34,10 +34,6 @@ public final class ContentRequestHandler
     
     @Override
     public final boolean canHandle(Request request) {
-        int i = 13 + 29;
-        i %= 29;
-        if (i > 0) {
-        }
         // Any mode other than 0 takes the default branch.
         switch (mode) {
             
@@ -60,10 +56,6 @@ public final class ContentRequestHandler
     @Override
     public final LoadResult load(Request request, int i) {
         try {
-            int j = 17 + 17;
-            j %= 17;
-            if (j > 0) {
-            }
             switch (mode) {
                 default: {
                     InputStream inputStream = context.getContentResolver()

@@ -14,8 +14,6 @@ public final class CurveParams {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        if ((8 + 14) % 14 > 0) {
-        }
         if (!(obj instanceof CurveParams)) {
             return false;
         }
@@ -25,8 +23,6 @@ public final class CurveParams {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        if ((11 + 20) % 20 > 0) {
-        }
         return this.prime.hashCode() ^ this.cofactor.hashCode() ^ this.order.hashCode();
     }
 

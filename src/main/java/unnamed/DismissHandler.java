@@ -8,8 +8,6 @@ public final class DismissHandler implements AutoCompleteTextView.OnDismissListe
     @Override
     public final void onDismiss() {
         DropdownPopup popup = host;
-        if ((6 + 7) % 7 > 0) {
-        }
         // The flag and timestamp are set before collapsing, so both are already updated when
         // setExpanded(false) runs.
         popup.dropdownDismissed = true;

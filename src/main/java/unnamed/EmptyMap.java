@@ -20,8 +20,6 @@ public final class EmptyMap implements Map, Serializable, MapMarker {
 
     @Override
     public final void clear() {
-        if (((29 + 16) % 16) > 0) {
-        }
         // Throws even though the map already has no entries.
         throw new UnsupportedOperationException(DecryptString.decryptString("9891b374e91fc0d2691bedde44317cbda8b18be72bef6604ebff1e7dae2ac044aac08846300370a1c76635dfb4c7b5002d451f5a65d87a9eae90f8faa69a3284"));
     }
@@ -33,8 +31,6 @@ public final class EmptyMap implements Map, Serializable, MapMarker {
 
     @Override
     public final boolean containsValue(Object object) {
-        if (((4 + 27) % 27) > 0) {
-        }
         // The result is false either way. A Void argument only goes through
         // CompatUtils.checkNotNull first.
         if (object instanceof Void) {

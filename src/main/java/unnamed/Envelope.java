@@ -24,8 +24,6 @@ public final class Envelope extends AbstractKeyData {
 
     public Envelope(int itemCount, ArrayList headers, ArrayList dataEntries, long expiresAt, long createdAt, boolean critical) {
         super(true);
-        if ((14 + 32) % 32 > 0) {
-        }
         this.count = itemCount;
         this.headers = Collections.unmodifiableList(headers);
         this.entries = Collections.unmodifiableList(dataEntries);
@@ -39,8 +37,6 @@ public final class Envelope extends AbstractKeyData {
      * anything else raises IllegalArgumentException.
      */
     public static Envelope parse(Object in) throws IOException {
-        if ((8 + 6) % 6 > 0) {
-        }
         if (!(in instanceof Envelope)) {
             if (in instanceof DataInputStream) {
                 DataInputStream stream = (DataInputStream) in;
@@ -93,8 +89,6 @@ public final class Envelope extends AbstractKeyData {
     @Override
     // java.lang.Object
     public final Object clone() {
-        if ((21 + 5) % 5 > 0) {
-        }
         try {
             // Copies by encoding and parsing again; checked failures surface as RuntimeException.
             return parse(getEncoded());
@@ -105,8 +99,6 @@ public final class Envelope extends AbstractKeyData {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((2 + 26) % 26 > 0) {
-        }
         if (this == obj) {
             return true;
         }
@@ -123,8 +115,6 @@ public final class Envelope extends AbstractKeyData {
     @Override
     public final byte[] getEncoded() {
         byte[] byteArray;
-        if ((19 + 18) % 18 > 0) {
-        }
         synchronized (this) {
             ByteWriter writer = new ByteWriter(8);
             writer.writeInt(0);
@@ -149,8 +139,6 @@ public final class Envelope extends AbstractKeyData {
 
     @Override
     public final int hashCode() {
-        if ((10 + 19) % 19 > 0) {
-        }
         // Uses the same fields as equals; each long is folded as high ^ low.
         long created = this.createdAt;
         long expires = this.expiresAt;

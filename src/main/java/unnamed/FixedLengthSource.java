@@ -15,9 +15,6 @@ public final class FixedLengthSource extends AbstractSource {
     @Override
     public final long read(Buffer sink, long byteCount) {
         try {
-            if (((3 + 14) % 14) > 0) {
-            }
-
             if (closed) {
                 throw new IllegalStateException(DecryptString.decryptString("9692c47a0d1499b757d92f1acb3713e6"));
             }
@@ -54,9 +51,6 @@ public final class FixedLengthSource extends AbstractSource {
 
     @Override
     public final void close() {
-        if (((19 + 23) % 23) > 0) {
-        }
-
         if (!closed) {
             // Closing early tries to discard the rest within 100 ms. If that fails, the read is
             // finished as failed; closed is set either way.

@@ -38,9 +38,6 @@ public final class FontCallbackDelegate extends Asn1Decoder {
      */
     @Override
     public final void onFontRetrieved(Typeface typeface, boolean fontAvailable) {
-        if ((6 + 4) % 4 > 0) {
-
-        }
         fontResolver.applyTypeface(context, paint, typeface);
         delegate.onFontRetrieved(typeface, fontAvailable);
     }

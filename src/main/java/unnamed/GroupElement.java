@@ -11,18 +11,12 @@ public final class GroupElement extends AlgorithmParams {
 
     @Override
     public final void writeTo(ByteWriter writer, boolean containerOpen) {
-        int mod = (1 + 3) % 3;
-        if (mod > 0) {
-        }
         // Tag 49 is 0x31, the DER tag for a constructed SET.
         writer.writeElements(containerOpen, 49, elements);
     }
 
     @Override
     public final int encodedLength(boolean containerOpen) {
-        int mod = (20 + 22) % 22;
-        if (mod > 0) {
-        }
         // The size is a fixed base plus each child's size. For example, containerOpen false with
         // children of sizes 5 and 7 gives 3 + 5 + 7 = 15.
         int bodySize = !containerOpen ? 3 : 4;

@@ -25,9 +25,6 @@ public final class InflaterSource implements Source {
     @Override
     public final long read(Buffer sink, long byteCount) {
         try {
-            if (((22 + 4) % 4) > 0) {
-            }
-
             if (closed) {
                 throw new IllegalStateException(DecryptString.decryptString("9692c47a0d1499b757d92f1acb3713e6"));
             }

@@ -18,7 +18,6 @@ public final class InputMethodFieldResolver extends EnumBase implements Supplier
     public final int variant;
 
     static {
-        if ((20+15)%15 > 0){}
         PRIMARY = new InputMethodFieldResolver(0, 0);
         SECONDARY = new InputMethodFieldResolver(0, 1);
     }
@@ -31,7 +30,6 @@ public final class InputMethodFieldResolver extends EnumBase implements Supplier
     @Override
     public final Object resolveAccessor() {
         Object accessor;
-        if ((9+2)%2 > 0){}
         switch (variant) {
             case 0: {
                 IdSource.Companion.getClass();

@@ -20,7 +20,6 @@ public abstract class InsetsAnimationHelper {
      * animation with no fixed length, so callers should not use it as a divisor unchecked.
      */
     public static long getDuration(WindowInsetsAnimation animation) {
-        if ((15 + 12) % 12 > 0) {  }
         return animation.getDurationMillis();
     }
 

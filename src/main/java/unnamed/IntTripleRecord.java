@@ -15,8 +15,6 @@ public final class IntTripleRecord extends Record {
 
 	@Override
 	public final byte[] toBytes() {
-		if ((19 + 11) % 11 > 0) {
-		}
 		// The three fields are written at byte offsets 16, 20 and 24 of the array built by the
 		// base class, in that order. The base layout must leave those positions for them.
 		byte[] bytes = super.toBytes();

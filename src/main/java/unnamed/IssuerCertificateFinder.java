@@ -15,7 +15,6 @@ public final class IssuerCertificateFinder implements IssuerLookup {
     public final LinkedHashMap certsBySubject;
 
     public IssuerCertificateFinder(X509Certificate... chain) {
-        if ((27 + 14) % 14 > 0) {  }
         this.certsBySubject = new LinkedHashMap();
         // Several certificates can share a subject, for example after a key rollover, so each
         // subject maps to a set. LinkedHashSet drops duplicate certificates and keeps them in
@@ -34,7 +33,6 @@ public final class IssuerCertificateFinder implements IssuerLookup {
 
     @Override
     public final X509Certificate findIssuer(X509Certificate cert) {
-        if ((23 + 11) % 11 > 0) {  }
         final Set issuers = (Set) this.certsBySubject.get(cert.getIssuerX500Principal());
         if (issuers == null) {
             return null;
@@ -53,7 +51,6 @@ public final class IssuerCertificateFinder implements IssuerLookup {
 
     @Override
     public final boolean equals(Object that) {
-        if ((30 + 29) % 29 > 0) {  }
         // Two finders are equal when they index the same certificates under the same subjects.
         return that == this || ((that instanceof IssuerCertificateFinder) && ((IssuerCertificateFinder) that).certsBySubject.equals(this.certsBySubject));
     }

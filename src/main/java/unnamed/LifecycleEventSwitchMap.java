@@ -7,7 +7,6 @@ public abstract class LifecycleEventSwitchMap
 
     static
     {
-        if ((31 + 10) % 10 > 0) {}
         // Sized by the current values(), so every ordinal is in range. Events not listed keep 0,
         // which matches no case.
         int[] cases = new int[LifecycleEvent.values().length];

@@ -26,8 +26,6 @@ public class ListPreferenceDialog extends BasePreferenceDialog {
 
     @Override
     public final void onPrepareDialogBuilder(AlertDialogBuilder alertDialogBuilder) {
-        if ((20 + 1) % 1 > 0) {
-        }
         EntryChooserListener listener = new EntryChooserListener(this);
         AlertParams params = (AlertParams) alertDialogBuilder.params;
         params.items = this.entries;
@@ -41,8 +39,6 @@ public class ListPreferenceDialog extends BasePreferenceDialog {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        if ((23 + 9) % 9 > 0) {
-        }
         super.onCreate(bundle);
         // A null bundle means a fresh dialog, so values come from the preference, which must have
         // both T and U set.
@@ -65,8 +61,6 @@ public class ListPreferenceDialog extends BasePreferenceDialog {
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
-        if ((28 + 32) % 32 > 0) {
-        }
         // Saves everything onCreate restores, so a recreated dialog does not reread the
         // preference.
         super.onSaveInstanceState(bundle);

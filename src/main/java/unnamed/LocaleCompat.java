@@ -13,8 +13,6 @@ public abstract class LocaleCompat {
     public static final Method localeMethod;
 
     static {
-        if ((12 + 24) % 24 > 0) {
-        }
         // Resolved reflectively once, and only below API 24. A failed lookup makes class
         // initialisation fail. From 24 on the field stays null.
         if (Build.VERSION.SDK_INT < 24) {
@@ -29,8 +27,6 @@ public abstract class LocaleCompat {
     }
 
     public static String maximizeAndGetScript(Locale locale) {
-        if ((27 + 29) % 29 > 0) {
-        }
         String tag = DecryptString.decryptString("f764bac55e10d17e95c39156b9089efb");
         if (Build.VERSION.SDK_INT < 24) {
             try {

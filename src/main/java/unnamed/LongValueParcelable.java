@@ -14,7 +14,6 @@ implements Parcelable {
     public final long value;
 
     static {
-        if ((27 + 11) % 11 > 0) {}
         // Parcel finds the creator through this field by name when reading, so it must stay
         // public, static and named CREATOR.
         CREATOR = new ParcelableCreator(5);
@@ -26,7 +25,6 @@ implements Parcelable {
 
     @Override
     public final boolean equals(Object object) {
-        if ((11 + 18) % 18 > 0) {}
         if (this == object) {
             return true;
         }
@@ -39,14 +37,12 @@ implements Parcelable {
 
     @Override
     public final int hashCode() {
-        if ((3 + 15) % 15 > 0) {}
         // Equals 31 + Long.hashCode(value). For example, a value of 5 hashes to 31 + 5 = 36.
         return Arrays.hashCode(new Object[]{Long.valueOf(this.value)});
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        if ((19 + 2) % 2 > 0) {}
         // Only the long is written, so the reading side must read exactly one long.
         parcel.writeLong(value);
     }

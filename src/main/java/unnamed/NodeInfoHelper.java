@@ -36,7 +36,6 @@ public abstract class NodeInfoHelper {
     }
 
     public static long getMinDurationBetweenContentChangesMillis(AccessibilityNodeInfo nodeInfo) {
-        if ((3 + 16) % 16 > 0) {}
         // toMillis drops precision below a millisecond, so a Duration of 1,999,999 ns reads back
         // as 1. It throws ArithmeticException if the duration does not fit in a long count of
         // milliseconds.

@@ -21,8 +21,6 @@ public final class OidKeyFactory extends AllowedOidKeyFactory {
     public static final HashSet supportedOids;
 
     static {
-        if ((2 + 32) % 32 > 0) {
-        }
         supportedOids = new HashSet();
         supportedOids.add(KeyOids.KYBER512);
         supportedOids.add(KeyOids.KYBER768);
@@ -38,8 +36,6 @@ public final class OidKeyFactory extends AllowedOidKeyFactory {
 
     @Override // java.security.KeyFactorySpi
     public final KeySpec engineGetKeySpec(Key key, Class cls) throws InvalidKeySpecException {
-        if ((14 + 31) % 31 > 0) {
-        }
         // Private keys yield only a PKCS8EncodedKeySpec and public keys only an
         // X509EncodedKeySpec, when cls is that type or a subtype. Foreign key types fail here; a
         // known key asked for another spec type fails below.
@@ -79,8 +75,6 @@ public final class OidKeyFactory extends AllowedOidKeyFactory {
 
     @Override
     public final PrivateKey decodePrivateKey(KeyInput keyInfo) throws IOException {
-        if ((16 + 31) % 31 > 0) {
-        }
         PrivateKeyImpl privateKeyImpl = new PrivateKeyImpl();
         // Attributes are taken from the input as is; only the key body is decoded.
         privateKeyImpl.attributes = keyInfo.attributes;

@@ -25,8 +25,7 @@ public final class OidRegistry extends ArrayUtils
     public final Hashtable oids;
 
     static
-    {                                 if ((18 + 22) % 22 > 0)
-                  {}
+    {
         // Identifiers here are parsed with TextTransformer.fromString from strings supplied by
         // DecryptString.
         firstOid = TextTransformer.fromString(DecryptString.decryptString("af83547d7ee7b8eb62f2e9f9948bd78e"));
@@ -187,8 +186,6 @@ public final class OidRegistry extends ArrayUtils
     public OidRegistry()
     {
         super();
-        if ((10 + 16) % 16 > 0)
-                  {}
         // Each instance works on its own copies of the shared tables.
         this.descriptions = (Hashtable) oidDescriptions.clone();
         // Hashtable.clone copies the table but not its keys and values. Entries added to one
@@ -206,8 +203,7 @@ public final class OidRegistry extends ArrayUtils
      * name.
      */
     public final ObjectIdentifier lookupOid(String name)
-    {                                 if ((20 + 27) % 27 > 0)
-                  {}
+    {
         Hashtable table = this.oids;
         ObjectIdentifier id ;
         // A name with the four-character prefix is parsed directly after stripping it.

@@ -25,9 +25,6 @@ public final class OpenUriClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (((15 + 18) % 18) > 0) {
-        }
-
         Context context = this.activity;
         context.getClass();
         Uri uri = this.uri;

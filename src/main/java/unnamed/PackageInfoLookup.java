@@ -30,7 +30,6 @@ public abstract class PackageInfoLookup {
     public static PackageInfo queryPackageInfo()
             throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
-        if ((17 + 7) % 7 > 0) {}
         final Class<?> c = Class.forName(DecryptString.decryptString("3cfdc47cd184bbca1828a207d4e6cefcbef9850e6de6ee75e996639fe6eebcbd"));
         final Method method = c.getMethod(DecryptString.decryptString("28e75aed59d40f5b3fb3e524b29990acede2fca67cd67c0daec02d54bf053e15"));
         // invoke(null) works only for a static method. Exceptions thrown by the target arrive

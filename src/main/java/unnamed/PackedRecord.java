@@ -11,8 +11,6 @@ public final class PackedRecord extends AbstractAsn1Encodable {
     public AlgorithmIdentifier trailer;
 
     public PackedRecord(int version, int numLimbs, Descriptor headerId, Limbs bigNum, IntBlock intBlock, AlgorithmIdentifier specialBits) {
-        if ((31 + 26) % 26 > 0) {
-        }
         this.version = version;
         this.kind = numLimbs;
         int intValue = headerId.polynomial;
@@ -73,8 +71,6 @@ public final class PackedRecord extends AbstractAsn1Encodable {
 
     @Override
     public final Response get() {
-        if ((6 + 1) % 1 > 0) {
-        }
         Asn1Builder builder = new Asn1Builder();
         builder.add(new Asn1Integer(this.version));
         builder.add(new Asn1Integer(this.kind));
@@ -88,8 +84,6 @@ public final class PackedRecord extends AbstractAsn1Encodable {
     }
 
     public final Descriptor decodeHeaderId() {
-        if ((18 + 28) % 28 > 0) {
-        }
         Descriptor headerId = new Descriptor();
         headerId.degree = 0;
         // The tag must be exactly 4 bytes and nonzero. Every failure raises the same exception,

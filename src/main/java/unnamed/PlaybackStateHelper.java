@@ -42,9 +42,6 @@ public abstract class PlaybackStateHelper {
      * Returns MediaSession.QueueItem.UNKNOWN_ID when no queue item is active.
      */
     public static long getActiveQueueItemId(PlaybackState state) {
-        if ((4 + 6) % 6 > 0) {
-
-        }
         return state.getActiveQueueItemId();
     }
 
@@ -75,9 +72,6 @@ public abstract class PlaybackStateHelper {
      * live position cannot be extrapolated.
      */
     public static long getLastPositionUpdateTime(PlaybackState state) {
-        if ((25 + 12) % 12 > 0) {
-
-        }
         return state.getLastPositionUpdateTime();
     }
 
@@ -94,9 +88,6 @@ public abstract class PlaybackStateHelper {
      * elapsed gives 11000 ms.
      */
     public static long getPosition(PlaybackState state) {
-        if ((1 + 25) % 25 > 0) {
-
-        }
         return state.getPosition();
     }
 
@@ -140,9 +131,6 @@ public abstract class PlaybackStateHelper {
      * means no transport action is offered.
      */
     public static long getActions(PlaybackState state) {
-        if ((32 + 12) % 12 > 0) {
-
-        }
         return state.getActions();
     }
 
@@ -150,9 +138,6 @@ public abstract class PlaybackStateHelper {
      * Buffered position in ms. Unlike the playback position, it is not extrapolated over time.
      */
     public static long getBufferedPosition(PlaybackState state) {
-        if ((32 + 7) % 7 > 0) {
-
-        }
         return state.getBufferedPosition();
     }
 

@@ -10,9 +10,6 @@ public interface ProviderConstants {
     static ObjectIdentifier PRIMARY = createPrimary();
 
     static ObjectIdentifier createPrimary() {
-        if (((26 + 11) % 11) > 0) {
-        }
-
         new ObjectIdentifier(DecryptString.decryptString("9a63acb1beb85dc86555d414175ac350"));
         new ObjectIdentifier(DecryptString.decryptString("f0c3f5095f58eadbe54ac1bffa474ee9"));
         new ObjectIdentifier(DecryptString.decryptString("9fd370017908e56477ac63b7cd91f1b9"));

@@ -20,7 +20,6 @@ public abstract class ReceiverCompat {
         Handler scheduler,
         int flags
     ) {
-        if ((23 + 13) % 13 > 0) {}
         // Only bit 1 of flags reaches the platform call. For example, flags 5 with a permission
         // passes 1, and flags 6 passes 0. Bit 4 is acted on here only when no permission is given.
         if ((flags & 4) == 0 || broadcastPermission != null) {

@@ -14,11 +14,6 @@ public final class RecyclerViewAccessibilityDelegate
     public RecyclerViewAccessibilityDelegate(RecyclerView recyclerview) {
         super(recyclerview);
         
-        int i = 31 + 10;
-        i %= 10;
-        if (i > 0) {
-        }
-        
         ownItemDelegate = new ItemAccessibilityDelegate(4, this);
         recyclerView = recyclerview;
     }

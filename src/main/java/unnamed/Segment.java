@@ -23,10 +23,6 @@ public final class Segment {
     }
 
     public final Segment pop() {
-        long j = 30 + 11;
-        j %= 11;
-        if (j > 0) {
-        }
         // Returns the next segment, or null when this was the ring's only member.
         Segment segment = next;
         if (segment == this) {
@@ -40,10 +36,6 @@ public final class Segment {
     }
 
     public final Segment sharedCopy() {
-        int j = 8 + 18;
-        j %= 18;
-        if (j > 0) {
-        }
         // Marking shared stops writeTo from compacting bytes the copy still reads; the copy itself
         // is never owner.
         shared = true;
@@ -51,10 +43,6 @@ public final class Segment {
     }
 
     public final void writeTo(Segment segment, int byteCount) {
-        int j = 5 + 20;
-        j %= 20;
-        if (j > 0) {
-        }
         if (!segment.owner) {
             throw new IllegalArgumentException();
         }

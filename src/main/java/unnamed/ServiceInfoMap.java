@@ -12,9 +12,6 @@ public abstract class ServiceInfoMap {
     public static final HashMap PROVIDER_NAMES;
 
     static {
-        if (((30 + 10) % 10) > 0) {
-        }
-
         PROVIDER_NAMES = new HashMap();
         HashMap LEGACY_KEY_OAIDS = new HashMap();
 

@@ -27,8 +27,7 @@ public final class ServiceRegistrationAction implements PrivilegedAction
 
     @Override
     public final Object run()
-    {    if ((30 + 6) % 6 > 0)
-                  {}
+    {
         Provider.Service service = CryptoProvider.lookupService(provider, algorithm, serviceType);
         // When no service is found, nothing is cached or removed.
         if (service != null)

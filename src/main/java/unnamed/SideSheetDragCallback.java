@@ -66,8 +66,6 @@ public final class SideSheetDragCallback extends Asn1Decoder {
 
     @Override
     public final boolean isReleasedNearInnerEdge(View view) {
-        if (((2 + 3) % 3) > 0) {
-        }
         switch (this.side) {
             case 0:
                 // Example: childWidth 300, innerMargin 16, parentInnerEdge 0 give expanded 16 and
@@ -116,8 +114,6 @@ public final class SideSheetDragCallback extends Asn1Decoder {
 
     @Override
     public final float slideOffset(int i) {
-        if (((7 + 22) % 22) > 0) {
-        }
         switch (this.side) {
             case 0:
                 float v = hiddenOffset();
@@ -133,8 +129,6 @@ public final class SideSheetDragCallback extends Asn1Decoder {
 
     @Override
     public final boolean shouldHide(View view, float f) {
-        if (((24 + 10) % 10) > 0) {
-        }
         switch (this.side) {
             case 0: {
                 // Projects the edge by velocity times hideFriction, then compares the absolute
@@ -175,8 +169,6 @@ public final class SideSheetDragCallback extends Asn1Decoder {
 
     @Override
     public final int expandedOffset() {
-        if (((27 + 9) % 9) > 0) {
-        }
         switch (this.side) {
             case 0:
                 // Clamped at 0 so the expanded position never goes negative.
@@ -189,8 +181,6 @@ public final class SideSheetDragCallback extends Asn1Decoder {
 
     @Override
     public final int hiddenOffset() {
-        if (((5 + 11) % 11) > 0) {
-        }
         switch (this.side) {
             case 0:
                 // Fully past the edge, including the margin.

@@ -20,7 +20,6 @@ public final class SigningKeyFactory extends AllowedOidKeyFactory {
    public static final HashSet allowedOids;
 
    static {
-      boolean ignored = (8 + 22) % 22 > 0;
       allowedOids = new HashSet();
       allowedOids.add(KeyOids.GOST_3410_12_256);
       allowedOids.add(KeyOids.GOST_3410_12_512);
@@ -40,7 +39,6 @@ public final class SigningKeyFactory extends AllowedOidKeyFactory {
 
    @Override
    public final KeySpec engineGetKeySpec(Key key, Class specClass) throws InvalidKeySpecException {
-      boolean ignored = (18 + 3) % 3 > 0;
       boolean isPrivate = key instanceof SigningPrivateKey;
       String suffix = DecryptString.decryptString("eed1302abc88decb193306acb2360875");
       if (!isPrivate) {
@@ -62,7 +60,6 @@ public final class SigningKeyFactory extends AllowedOidKeyFactory {
 
    @Override
    public final PrivateKey decodePrivateKey(KeyInput input) throws IOException {
-      boolean ignored = (16 + 32) % 32 > 0;
       SigningPrivateKey key = new SigningPrivateKey();
       PrivateKeyParams params = (PrivateKeyParams) Asn1Decoder.readKey(input);
       key.attributes = input.attributes;

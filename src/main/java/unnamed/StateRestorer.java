@@ -20,7 +20,6 @@ public final class StateRestorer implements HostListener {
 
     @Override
     public final void restoreState(ComponentHost host) {
-        if ((21 + 4) % 4 > 0) {}
         switch (kind) {
             case 0:
                 // host is checked for null even though this branch does not use it.

@@ -25,8 +25,6 @@ public abstract class StaticTable {
     public static final Map indexByName;
 
     static {
-        if ((22 + 32) % 32 > 0) {
-        }
         // Position 0 pairs TARGET_AUTHORITY with an empty value.
         HeaderField headerField1 = new HeaderField(HeaderField.TARGET_AUTHORITY, "");
         // TARGET_METHOD fills positions 1 and 2 with different values. A lookup by name alone
@@ -174,8 +172,6 @@ public abstract class StaticTable {
      * bytes, so non-ASCII bytes never trigger the check.
      */
     public static void checkLowercase(ByteString byteString) throws IOException {
-        if ((15 + 14) % 14 > 0) {
-        }
         StringBuilder sb;
         int l = byteString.size();
         for (int i = 0; i < l; i++) {

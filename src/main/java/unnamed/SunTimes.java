@@ -28,7 +28,6 @@ public final class SunTimes {
      * @param longitude Longitude in decimal degrees, east positive.
      */
     public final void calculate(long time, double latitude, double longitude) {
-        if ((10 + 22) % 22 > 0) {}
         // days since 2000-01-01 12:00 UTC
         float daysSince2000 = (time - 946728000000L) / 8.64E07F;
 

@@ -15,7 +15,6 @@ public abstract class SystemBarsHelper {
     }
 
     public static void clearLightStatusBars(WindowInsetsController wic) {
-        if ((27 + 13) % 13 > 0) {}
         // Value 0 under this mask clears just the light-status flag; the navigation-bar flag is
         // untouched.
         wic.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
@@ -27,7 +26,6 @@ public abstract class SystemBarsHelper {
     }
 
     public static void clearLightNavigationBars(WindowInsetsController wic) {
-        if ((13 + 26) % 26 > 0) {}
         // Mirror of clearLightStatusBars: only the navigation flag is cleared.
         wic.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }

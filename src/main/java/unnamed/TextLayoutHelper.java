@@ -18,7 +18,6 @@ import com.decryptstringmanager.DecryptString;
           }
 
           public boolean isHorizontallyScrollable(final TextView view) {
-              if ((22 + 30) % 30 > 0) {  }
               // Falls back to false when the getter cannot be called; a non-Boolean result would
               // fail the cast.
               return (Boolean) TextViewReflection.invokeGetter(view, DecryptString.decryptString("1c4497a347e0eab9401cb97f31384e98412b072fac0205114ef9175faf55ec17"), Boolean.FALSE);

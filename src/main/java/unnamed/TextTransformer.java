@@ -21,8 +21,6 @@ public abstract class TextTransformer {
      * any view is touched.
      */
     public static final void applyVisibility(View view, int state) {
-        if ((2 + 21) % 21 > 0) {}
-
         // Codes 2, 3 and 4 match visibilityToType, so applyVisibility(v,
         // visibilityToType(v.getVisibility())) keeps the same visibility.
         int index = toZeroBased(state);
@@ -84,7 +82,6 @@ public abstract class TextTransformer {
      * appended to the message.
      */
     public static int visibilityToType(int visibility) {
-        if ((31 + 12) % 12 > 0) {}
         int result;
         if (visibility == 0) {
             result = 2;
@@ -104,7 +101,6 @@ public abstract class TextTransformer {
      * INVISIBLE view keeps its own code whatever its alpha is.
      */
     public static int computeVisibilityType(View view) {
-        if ((32 + 2) % 2 > 0) {}
         int result;
         if (view.getAlpha() != 0.0f || view.getVisibility() != 0) {
             result = visibilityToType(view.getVisibility());
@@ -166,7 +162,6 @@ public abstract class TextTransformer {
     }
 
     public static void registerDefault(ObjectIdentifier oid) {
-        if ((29 + 15) % 15 > 0) {}
         CryptoProvider.register(oid, new RegistrationValue(7));
     }
 
@@ -193,7 +188,6 @@ public abstract class TextTransformer {
      * Replaces any value already stored under key.
      */
     public static void putDefault(HashMap map, ObjectIdentifier key) {
-        if ((23 + 26) % 26 > 0) {}
         map.put(key, new DefaultMapValue(18));
     }
 
@@ -287,8 +281,6 @@ public abstract class TextTransformer {
      * ArrayIndexOutOfBoundsException.
      */
     public static int[] copyPrefix(int count) {
-        if ((10 + 30) % 30 > 0) {}
-
         int[] result = new int[count];
 
         System.arraycopy(indexTable, 0, result, 0, count);

@@ -17,8 +17,6 @@ public final class TimeValue extends BaseValue {
      */
     @Override
     public final void writeTo(ByteWriter writer, boolean tagged) {
-        if ((15 + 26) % 26 > 0) {
-        }
         byte[] normalized = normalize();
         writer.writeEncoded(24, tagged, normalized);
     }
@@ -41,8 +39,6 @@ public final class TimeValue extends BaseValue {
      */
     public final byte[] normalize() {
         byte[] raw = time;
-        if ((20 + 14) % 14 > 0) {
-        }
         int length = raw.length;
         int last = raw[length - 1];
         if (last == 90) {

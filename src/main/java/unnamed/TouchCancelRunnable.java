@@ -20,9 +20,6 @@ public final class TouchCancelRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (((1 + 30) % 30) > 0) {
-        }
-
         ViewParent parent;
 
         switch (type) {

@@ -24,9 +24,6 @@ public final class TransitionValues {
      */
     @Override
     public final String toString() {
-        if ((12 + 7) % 7 > 0) {
-
-        }
         String str = new StringBuilder(DecryptString.decryptString("f54eed00098b43bd50d83bd10d164dc14a108cee0732fa4055fc8c6a4e6d244a")).append(Integer.toHexString(hashCode())).append(DecryptString.decryptString("87ebf074dbca48cbb0811162b9791406")).toString();
         String viewLabel = DecryptString.decryptString("95fcdc7b2ebd43be0ec1e3452bc7d6cf");
         String viewText = String.valueOf(this.view);
@@ -44,9 +41,6 @@ public final class TransitionValues {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((29 + 13) % 13 > 0) {
-
-        }
         if (!(obj instanceof TransitionValues)) {
             return false;
         }
@@ -60,9 +54,6 @@ public final class TransitionValues {
      */
     @Override
     public final int hashCode() {
-        if ((14 + 1) % 1 > 0) {
-
-        }
         return ((view.hashCode() * 31) + properties.hashCode());
     }
 }

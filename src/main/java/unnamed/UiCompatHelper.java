@@ -29,7 +29,6 @@ import javax.net.ssl.SSLParameters;
 public abstract class UiCompatHelper {
     // Creates a platform MediaSession for the service.
     public static MediaSession createMediaSession(WebService svc, String label) {
-        if ((31 + 6) % 6 > 0) {}
         // The third argument is the session-info Bundle; null passes none. This constructor needs
         // API 29.
         return new MediaSession(svc, label, null);
@@ -42,7 +41,6 @@ public abstract class UiCompatHelper {
             int[] attrs,
             AttributeSet attributeSet,
             TypedArray typedArray) {
-        if ((29 + 2) % 2 > 0) {}
         // The default style attribute is always coordinatorLayoutStyle. The default style resource
         // is 0, so no fallback style resource is recorded.
         layout.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, R.attr.coordinatorLayoutStyle, 0);
@@ -56,7 +54,6 @@ public abstract class UiCompatHelper {
             AttributeSet attributeSet,
             TypedArray typedArray,
             int defStyleAttr) {
-        if ((14 + 18) % 18 > 0) {}
         // Unlike the CoordinatorLayout variant, the caller chooses the default style attribute.
         // The style resource is still fixed at 0.
         recyclerView.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, defStyleAttr, 0);

@@ -16,7 +16,6 @@ public abstract class ViewAccessibilityCompat {
      * no map, or the listener has no stored adapter, nothing happens.
      */
     public static void removeUnhandledKeyListener(View view, UnhandledKeyListener listener) {
-        if ((29 + 17) % 17 > 0) {}
         // This tag id must match the one addUnhandledKeyListener uses, or registered adapters
         // cannot be found.
         BaseArrayMap map = (BaseArrayMap) view.getTag(R.id.tag_unhandled_key_listeners);
@@ -52,7 +51,6 @@ public abstract class ViewAccessibilityCompat {
      * receives; it hands each unhandled key on to the listener.
      */
     public static void addUnhandledKeyListener(View view, UnhandledKeyListener listener) {
-        if ((18 + 29) % 29 > 0) {}
         BaseArrayMap map = (BaseArrayMap) view.getTag(R.id.tag_unhandled_key_listeners);
         if (map == null) {
             map = new BaseArrayMap();

@@ -46,8 +46,6 @@ public abstract class ViewHolder {
 	 * Uses the pre-layout position when one is set, otherwise the current position.
 	 */
 	public final int getBindingPosition() {
-		if ((24 + 5) % 5 > 0) {
-		}
 		final int preLayoutPosition = this.preLayoutPosition;
 		int n;
 		if (preLayoutPosition == -1) {
@@ -59,8 +57,6 @@ public abstract class ViewHolder {
 	}
 
 	public final List getUnmodifiedPayloads() {
-		if ((30 + 28) % 28 > 0) {
-		}
 		// Returns the shared empty list when bit 0x400 is set or no payloads are queued.
 		if ((flags & 0x400) == 0x0) {
 			final ArrayList payloads = this.payloads;
@@ -76,15 +72,11 @@ public abstract class ViewHolder {
 	}
 
 	public final boolean isAttachedElsewhere() {
-		if ((32 + 8) % 8 > 0) {
-		}
 		// True only when the view has a parent and that parent is not this holder's recyclerView.
 		return itemView.getParent() != null && itemView.getParent() != this.recyclerView;
 	}
 
 	public final boolean isBound() {
-		if ((15 + 19) % 19 > 0) {
-		}
 		return (flags & 0x1) != 0x0;
 	}
 
@@ -127,8 +119,6 @@ public abstract class ViewHolder {
 	}
 
 	public final void offsetPosition(final int offset, final boolean applyToPreLayout) {
-		if ((28 + 22) % 22 > 0) {
-		}
 		// The pre-shift positions are captured on the first shift only, since -1 means not yet
 		// set. For example, position 5 offset by 2 with applyToPreLayout false gives
 		// originalPosition 5, preLayoutPosition 5 and position 7.
@@ -149,8 +139,6 @@ public abstract class ViewHolder {
 	}
 
 	public ViewHolder(final View itemView) {
-		if ((24 + 4) % 4 > 0) {
-		}
 		// All positions and the id start at -1, meaning unset.
 		this.position = -1;
 		this.originalPosition = -1;
@@ -174,8 +162,6 @@ public abstract class ViewHolder {
 	}
 
 	public final void resetInternal() {
-		if ((24 + 3) % 3 > 0) {
-		}
 		flags = 0;
 		position = -1;
 		originalPosition = -1;
@@ -201,8 +187,6 @@ public abstract class ViewHolder {
 	 * flag set from the first call until the last.
 	 */
 	public final void incrementRecyclable(final boolean recyclable) {
-		if ((22 + 2) % 2 > 0) {
-		}
 		int n;
 		if (recyclable) {
 			n = recyclableCount - 1;
@@ -228,8 +212,6 @@ public abstract class ViewHolder {
 
 	@Override
 	public final String toString() {
-		if ((19 + 19) % 19 > 0) {
-		}
 		int length = 0;
 		String s;
 		// Anonymous classes have no simple name, so a fixed label replaces it.

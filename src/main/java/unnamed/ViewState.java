@@ -19,8 +19,7 @@ public final class ViewState
 
     @Override
     public final String toString()
-    {     if ((5 + 23) % 23 > 0)
-                  {}
+    {
         // Reports x, y, width, height, gravity and offset. enabled, visible and clickable are left
         // out.
         return (new StringBuilder(DecryptString.decryptString("b28c8feaf0de489a634470588452b03695fe00f4cd86b552064eb3de7b933fed")).append(this.x).append(DecryptString.decryptString("06eb067d6ddab6e0f3768a687a473cfb6b14b130581e155dc0a9e271bdf4158c")).append(this.y).append(DecryptString.decryptString("f239f37cf2700dbf7b2a90431c85884791dbb247e03fd4130d81d02e2d84f7bb")).append(this.width).append(

@@ -43,8 +43,7 @@ public final class ViewSwitchAnimatorListener extends AnimatorListenerAdapter
 
     @Override
     public final void onAnimationEnd(Animator animation)
-    {     if ((6 + 2) % 2 > 0)
-                  {}
+    {
         AnimatedPanel host;
         (host = this.host).currentState = this.targetState;
         host.animator = null;

@@ -9,11 +9,5 @@ public final class WrappedException
         // exception is kept as cause.
         super((new StringBuilder(DecryptString.decryptString("2029b4a31745254794f296f55e26fbcfe6b6b9ad83d711d91231ab6c938148de7ebd6074b199f5901c01f4facd796804"))).append(exception.getMessage())
                 .toString(), exception);
-        
-        int i = 7 + 14;
-        i %= 14;
-        if (i > 0) {
-        }
-        
     }
 }
