@@ -82,7 +82,7 @@ public final class AlertDialogBuilder implements AccessibilityViewCommand {
             alertLayoutHolder.setButton(DialogInterface.BUTTON_NEGATIVE, negativeText, alertParams.negativeButtonListener);
         }
         if (alertParams.items != null || alertParams.adapter != null) {
-            AlertController$RecycleListView alertController$RecycleListView = (AlertController$RecycleListView) alertParams.inflater.inflate(alertLayoutHolder.listLayout, null);
+            AlertController$RecycleListView listView = (AlertController$RecycleListView) alertParams.inflater.inflate(alertLayoutHolder.listLayout, null);
             boolean multiChoice = alertParams.multiChoice;
             ContextThemeWrapper listContext = alertParams.context;
             Object listAdapter;
@@ -95,24 +95,24 @@ public final class AlertDialogBuilder implements AccessibilityViewCommand {
             } else {
                 // Multi-choice always builds its own adapter and ignores any adapter that was
                 // supplied.
-                listAdapter = new CheckedListAdapter(alertParams, listContext, alertLayoutHolder.multiChoiceItemLayout, alertParams.items, alertController$RecycleListView);
+                listAdapter = new CheckedListAdapter(alertParams, listContext, alertLayoutHolder.multiChoiceItemLayout, alertParams.items, listView);
             }
             alertLayoutHolder.adapter = (ListAdapter) listAdapter;
             alertLayoutHolder.checkedItem = alertParams.checkedItem;
             // The click listener wins. When both listeners are set, the selection listener is
             // never installed.
             if (alertParams.onClickListener != null) {
-                alertController$RecycleListView.setOnItemClickListener(new ItemClickListener(alertParams, alertLayoutHolder));
+                listView.setOnItemClickListener(new ItemClickListener(alertParams, alertLayoutHolder));
             } else if (alertParams.multiChoiceListener != null) {
-                alertController$RecycleListView.setOnItemClickListener(new ItemSelectionListener(alertParams, alertController$RecycleListView, alertLayoutHolder));
+                listView.setOnItemClickListener(new ItemSelectionListener(alertParams, listView, alertLayoutHolder));
             }
             if (alertParams.isSingleChoice) {
                 // Single choice wins when both flags are set.
-                alertController$RecycleListView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+                listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
             } else if (alertParams.multiChoice) {
-                alertController$RecycleListView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+                listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
             }
-            alertLayoutHolder.listView = alertController$RecycleListView;
+            alertLayoutHolder.listView = listView;
         }
         View customView = alertParams.view;
         if (customView != null) {

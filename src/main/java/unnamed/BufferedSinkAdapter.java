@@ -10,7 +10,7 @@ public final class BufferedSinkAdapter implements Sink
 {
     public final Http1Exchange connection;
 
-    public final ForwardingTimeout buffer;
+    public final ForwardingTimeout timeout;
 
     public boolean closed;
     /**
@@ -20,13 +20,13 @@ public final class BufferedSinkAdapter implements Sink
     public BufferedSinkAdapter(Http1Exchange connection)
     {
         this.connection = connection;
-        this.buffer = new ForwardingTimeout(connection.writer.sink.timeout());
+        this.timeout = new ForwardingTimeout(connection.writer.sink.timeout());
     }
 
     @Override
     public final Timeout timeout()
     {
-        return this.buffer;
+        return this.timeout;
     }
 
     @Override
@@ -71,12 +71,11 @@ public final class BufferedSinkAdapter implements Sink
                 this.closed = true;
                 connection.writer.writeUtf8(DecryptString.decryptString("aa3de4b3251d1cb8bfef074b3aedcc41"));
 
-                // Detach the timeout from the buffer before resetting it.
-                ForwardingTimeout buffer = this.buffer;
-                Timeout timeout = buffer.delegate;
-                buffer.delegate = Timeout.NONE;
-                timeout.clearDeadline();
-                timeout.clearTimeout();
+                // Detach the delegate from the timeout before resetting it.
+                Timeout previous = timeout.delegate;
+                timeout.delegate = Timeout.NONE;
+                previous.clearDeadline();
+                previous.clearTimeout();
 
                 // The connection's state becomes 3 only after the closing string has been written.
                 connection.state = 3;
